@@ -778,7 +778,7 @@ public class Settings extends Form implements Runnable {
    static Object intervalPickerProps() throws Throwable {
       // Items are separated by commas and taken as written. Each item is the exact text that
       // IntervalPicker$AfterPicking compares Selection against.
-      runtime.setAndCoerceProperty$Ex(INTERVAL_PICKER_SYMBOL, ELEMENTS_FROM_STRING_SYMBOL, "every 2 minutes,every 5 minutes,every 10 minutes,every 30 minutes,every 60 minutes, never", TEXT_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(INTERVAL_PICKER_SYMBOL, ELEMENTS_FROM_STRING_SYMBOL, "every 2 minutes,every 5 minutes,every 10 minutes,every 30 minutes,every 60 minutes,never", TEXT_TYPE_SYMBOL);
       // The picker is created with Enabled set to false.
       runtime.setAndCoerceProperty$Ex(INTERVAL_PICKER_SYMBOL, ENABLED_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
       // This text stays on the button until Settings$Initialize finds a stored interval that
@@ -787,7 +787,7 @@ public class Settings extends Form implements Runnable {
    }
 
    static Object intervalPickerPropsAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(INTERVAL_PICKER_SYMBOL, ELEMENTS_FROM_STRING_SYMBOL, "every 2 minutes,every 5 minutes,every 10 minutes,every 30 minutes,every 60 minutes, never", TEXT_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(INTERVAL_PICKER_SYMBOL, ELEMENTS_FROM_STRING_SYMBOL, "every 2 minutes,every 5 minutes,every 10 minutes,every 30 minutes,every 60 minutes,never", TEXT_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(INTERVAL_PICKER_SYMBOL, ENABLED_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(INTERVAL_PICKER_SYMBOL, TEXT_PROPERTY_SYMBOL, "Never", TEXT_TYPE_SYMBOL);
    }
