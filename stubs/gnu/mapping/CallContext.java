@@ -14,7 +14,6 @@ public class CallContext {
   public Object value2;
   public Object value3;
   public Object value4;
-  public Object[] values;
 
   public static CallContext getInstance() {
     return INSTANCE.get();

@@ -5,6 +5,4 @@ package gnu.mapping;
 public abstract class Location {
   /** The value; an unbound location throws UnboundLocationException. */
   public abstract Object get();
-
-  public abstract void set(Object value);
 }

@@ -1,6 +1,5 @@
 // Stand-in for Kawa's gnu.mapping.ThreadLocation, written from the screens' calls: the location of
-// a dynamic variable, one per symbol. A value set by a thread is seen by that thread; a thread
-// that has set none sees the value the defining module set.
+// a dynamic variable, one per symbol, holding the value that its defining module set.
 package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -10,8 +9,7 @@ public class ThreadLocation extends Location {
   private static final ConcurrentHashMap<Symbol, ThreadLocation> INSTANCES = new ConcurrentHashMap<>();
 
   private final Symbol name;
-  private final ThreadLocal<Object> threadValue = new ThreadLocal<>();
-  private volatile Object globalValue = UNBOUND;
+  private volatile Object value = UNBOUND;
 
   private ThreadLocation(Symbol name) {
     this.name = name;
@@ -24,26 +22,14 @@ public class ThreadLocation extends Location {
 
   @Override
   public Object get() {
-    Object value = threadValue.get();
-    if (value == null) {
-      value = globalValue;
-    }
-    if (value == UNBOUND) {
+    Object current = value;
+    if (current == UNBOUND) {
       throw new UnboundLocationException(name);
     }
-    return value == NULL ? null : value;
+    return current;
   }
 
-  /** Binds the value for the calling thread. */
-  @Override
-  public void set(Object value) {
-    threadValue.set(value == null ? NULL : value);
+  public void set(Object newValue) {
+    value = newValue;
   }
-
-  /** Binds the value that threads without their own binding see. */
-  public void setGlobal(Object value) {
-    globalValue = value == null ? NULL : value;
-  }
-
-  private static final Object NULL = new Object();
 }

@@ -62,7 +62,7 @@ public class runtime extends ModuleBody implements Runnable {
     String[][] markers = {{"*open-bracket*", "<<"}, {"*close-bracket*", ">>"}, {"*block-id-indicator*", " block "},
         {"*return-tag-ender*", " "}, {"*failure*", "failure"}, {"*result-indicator*", ": "}};
     for (String[] marker : markers) {
-      ThreadLocation.getInstance(SimpleSymbol.valueOf(marker[0]), null).setGlobal(new AtomicReference<>(marker[1]));
+      ThreadLocation.getInstance(SimpleSymbol.valueOf(marker[0]), null).set(new AtomicReference<>(marker[1]));
     }
     setThisForm();
   }

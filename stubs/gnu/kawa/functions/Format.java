@@ -1,5 +1,5 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format, written from the screens' calls: formats text
-// with the directives ~A (display), ~S (write), ~% (new line) and ~~ (a tilde).
+// Stand-in for Kawa's gnu.kawa.functions.Format, written from the screens' calls: formats text in
+// which ~A stands for the next argument as display shows it and ~~ for a tilde.
 package gnu.kawa.functions;
 
 public class Format {
@@ -8,20 +8,14 @@ public class Format {
     int next = 0;
     for (int i = 0; i < format.length(); i++) {
       char c = format.charAt(i);
-      if (c != '~' || i + 1 == format.length()) {
-        out.append(c);
-        continue;
-      }
-      char directive = Character.toUpperCase(format.charAt(++i));
-      if (directive == 'A') {
+      if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
         out.append(args[next++]);
-      } else if (directive == 'S') {
-        Object arg = args[next++];
-        out.append(arg instanceof CharSequence ? "\"" + arg + "\"" : String.valueOf(arg));
-      } else if (directive == '%') {
-        out.append('\n');
+        i++;
+      } else if (c == '~' && i + 1 < format.length() && format.charAt(i + 1) == '~') {
+        out.append('~');
+        i++;
       } else {
-        out.append(directive == '~' ? "~" : "~" + format.charAt(i));
+        out.append(c);
       }
     }
     return out.toString();

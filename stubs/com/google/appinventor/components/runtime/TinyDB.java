@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 public class TinyDB implements Component {
   /** The preferences file that every TinyDB of the app uses. */
-  public static final String NAMESPACE = "TinyDB1";
+  private static final String NAMESPACE = "TinyDB1";
   private final Form form;
   private final SharedPreferences preferences;
 
