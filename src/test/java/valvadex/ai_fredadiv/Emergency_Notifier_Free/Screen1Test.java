@@ -89,19 +89,23 @@ public class Screen1Test {
   }
 
   @Test
+  @SuppressWarnings("deprecation")
   public void countdownEndSendsTheLocationToEachNumber() {
     store("num1", "555", "num3", "777", "DeviceName", "Ann");
     Screen1 screen = start();
+    LocationManager locations = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
     Location fix = new Location(LocationManager.GPS_PROVIDER);
     fix.setLatitude(1.5);
     fix.setLongitude(2.5);
-    shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    shadowOf(locations).simulateLocation(fix);
     seconds(14);
     assertEquals(Collections.emptyList(), RecordingSmsManager.SENT);
     seconds(1);
     assertEquals(Arrays.asList("555: " + FIX_TEXT, "777: " + FIX_TEXT), RecordingSmsManager.SENT);
     assertEquals("Alert has been sent", screen.lblTitle.Text());
     assertEquals(4000, vibration());
+    assertEquals(1, shadowOf(locations).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
+    assertEquals(View.GONE, screen.btnAbort.getView().getVisibility());
   }
 
   @Test
