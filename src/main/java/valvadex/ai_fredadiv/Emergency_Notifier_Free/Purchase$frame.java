@@ -526,9 +526,6 @@ public class Purchase$frame
     switch (method.selector)
     {
     case 11: 
-      if (!(value1 instanceof Purchase)) {
-        return -786431;
-      }
       context.value1 = value1;
       context.proc = method;
       // pc of 1 records that one argument was stored in value1.
@@ -649,11 +646,11 @@ public class Purchase$frame
       context.pc = 4;
       break;
     case 12: 
-      if (!(value1 instanceof Purchase)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -661,7 +658,7 @@ public class Purchase$frame
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -2124,13 +2124,13 @@ public class Screen1 extends Form implements Runnable {
       // The argument list starts with the person's name. The chain calls below extend this same
       // list in place, so pair ends up holding all seven parts in order. Example: name "Ann",
       // latitude 1.5, longitude 2.5 gives "Ann has initiated an alarm.\n Location: " followed by
-      // the map link prefix, "1.5,2.5" and then "&=18".
+      // the map link prefix, "1.5,2.5" and then "&z=18".
       Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(personNameVar,
               runtime.$Stthe$Mnnull$Mnvalue$St));
       // the chain calls append the remaining message parts to the argument list
       LList.chain1(LList.chain1(LList.chain4(pair, " has initiated an alarm.\n Location: ",
               "http://maps.google.com/maps?q=", runtime.getProperty$1(locationSensor, latitudeProp), ","),
-              runtime.getProperty$1(locationSensor, longitudeProp)), "&=18");
+              runtime.getProperty$1(locationSensor, longitudeProp)), "&z=18");
       result = runtime.addGlobalVarToCurrentFormEnvironment(symbol,
               runtime.callYailPrimitive(method, pair, makeTextHintD, "make text"));
     }
@@ -2156,7 +2156,7 @@ public class Screen1 extends Form implements Runnable {
       // the chain calls append the remaining message parts to the argument list
       LList.chain1(LList.chain1(LList.chain4(pair, " has initiated an alarm.\n Location: ",
               "http://maps.google.com/maps?q=", runtime.getProperty$1(locationSensor, latitudeProp), ","),
-              runtime.getProperty$1(locationSensor, longitudeProp)), "&=18");
+              runtime.getProperty$1(locationSensor, longitudeProp)), "&z=18");
       result = runtime.addGlobalVarToCurrentFormEnvironment(symbol,
               runtime.callYailPrimitive(method, pair, makeTextHintB, "make text"));
     }

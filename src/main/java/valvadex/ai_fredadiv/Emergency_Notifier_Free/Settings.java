@@ -795,7 +795,7 @@ public class Settings extends Form implements Runnable {
    /**
     * Maps the selected text to an Interval value and sets the button text to the chosen label:
     * "every 2 minutes" to 120, "every 5 minutes" to 300, "every 10 minutes" to 600, "every 30
-    * minutes" to 1800, "every 60 minutes" to 3200, and "never" to 0. The value lives only in the
+    * minutes" to 1800, "every 60 minutes" to 3600, and "never" to 0. The value lives only in the
     * form environment until btnOK$Click stores it. Cancel discards it.
     */
    public Object IntervalPicker$AfterPicking() throws Throwable {
@@ -1592,7 +1592,7 @@ public class Settings extends Form implements Runnable {
          // Must equal SIXTY_MINUTES_INTERVAL. Picking "every 60 minutes" stores this value, and
          // Settings$Initialize compares the stored value against the other constant to restore the
          // picker text on the next open. If the two differ, the label is not restored.
-         PICKED_SIXTY_MINUTES_INTERVAL = IntNum.make(3200);
+         PICKED_SIXTY_MINUTES_INTERVAL = IntNum.make(3600);
          PICKED_SIXTY_MINUTES_COMPARE_TYPES = PairWithPosition.make(ANY_TYPE_SYMBOL,
                PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty,
                "/tmp/1362547955144_0.8154032847125322-0/youngandroidproject/../src/valvadex/ai_sampleuser/Emergency_Notifier_Free/Settings.yail",
@@ -1852,7 +1852,7 @@ public class Settings extends Form implements Runnable {
                348169),
                "/tmp/1362547955144_0.8154032847125322-0/youngandroidproject/../src/valvadex/ai_sampleuser/Emergency_Notifier_Free/Settings.yail",
                348163);
-         SIXTY_MINUTES_INTERVAL = IntNum.make(3200);
+         SIXTY_MINUTES_INTERVAL = IntNum.make(3600);
          THIRTY_MINUTES_COMPARE_TYPES = PairWithPosition.make(ANY_TYPE_SYMBOL,
                PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty,
                "/tmp/1362547955144_0.8154032847125322-0/youngandroidproject/../src/valvadex/ai_sampleuser/Emergency_Notifier_Free/Settings.yail",

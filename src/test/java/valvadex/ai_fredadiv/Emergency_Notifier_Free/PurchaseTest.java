@@ -8,6 +8,7 @@ import static valvadex.ai_fredadiv.Emergency_Notifier_Free.Screen1Test.seconds;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import com.google.youngandroid.runtime;
 import java.util.Collections;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
@@ -41,6 +43,16 @@ public class PurchaseTest {
     Purchase purchase = start();
     purchase.btnProceed.getView().performClick();
     openedBy(purchase, Settings.class);
+  }
+
+  @Test
+  public void theFramesDispatchAndExceptionProceduresTakeTheirArguments() throws Throwable {
+    Purchase purchase = start();
+    assertEquals(Boolean.TRUE, purchase.dispatchEvent.apply4(purchase.btnProceed, "btnProceed", "Click", new Object[0]));
+    openedBy(purchase, Settings.class);
+    purchase.process$Mnexception.apply1(new IllegalStateException("broken"));
+    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText());
   }
 
   @Test

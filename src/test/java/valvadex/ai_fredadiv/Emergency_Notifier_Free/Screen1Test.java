@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-  private static final String FIX_TEXT = "Ann has initiated an alarm.\n Location: http://maps.google.com/maps?q=1.5,2.5&=18";
+  private static final String FIX_TEXT = "Ann has initiated an alarm.\n Location: http://maps.google.com/maps?q=1.5,2.5&z=18";
   private static final String NO_FIX_TEXT = "Ann has initiated an alarm.\n Location could not be resolved.";
 
   /** The phone's stored values, as TinyDB keeps them. */
