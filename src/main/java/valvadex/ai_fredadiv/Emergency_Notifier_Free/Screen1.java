@@ -73,276 +73,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static Screen1 Screen1;
     /**
-     * Every static final constant is assigned exactly once while the class is initialised and is
-     * then shared by all instances. Because it is final, it cannot be reassigned later. Any change
-     * therefore has to be made at the point where it is first assigned.
-     *
-     * The FString literals are the second argument of addComponentWithinRepl and addToComponents;
-     * the SimpleSymbol literals name components, properties, events and property types.
-     */
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    /**
-     * This constant holds a Class object rather than a symbol, so it is used where a type is
-     * expected.
-     */
-    static final Class Lit2;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit10;
-    /**
-     * IntNum is an arbitrary-precision integer, so arithmetic on these constants grows the value
-     * instead of wrapping the way int or long does.
-     */
-    static final IntNum Lit11;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit17;
-    /**
-     * PairWithPosition is a list pair that also carries a position. Two of these can hold equal
-     * contents and still be different objects, so compare them by content rather than by
-     * reference.
-     */
-    static final PairWithPosition Lit18;
-    static final PairWithPosition Lit19;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit22;
-    static final PairWithPosition Lit23;
-    static final PairWithPosition Lit24;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit26;
-    static final IntNum Lit27;
-    static final PairWithPosition Lit28;
-    static final SimpleSymbol Lit29;
-    static final PairWithPosition Lit30;
-    static final SimpleSymbol Lit31;
-    static final PairWithPosition Lit32;
-    static final PairWithPosition Lit33;
-    static final PairWithPosition Lit34;
-    static final PairWithPosition Lit35;
-    static final PairWithPosition Lit36;
-    static final PairWithPosition Lit37;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit42;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit45;
-    static final SimpleSymbol Lit46;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit48;
-    static final SimpleSymbol Lit49;
-    static final PairWithPosition Lit50;
-    static final SimpleSymbol Lit51;
-    static final SimpleSymbol Lit52;
-    static final PairWithPosition Lit53;
-    static final PairWithPosition Lit54;
-    static final PairWithPosition Lit55;
-    static final PairWithPosition Lit56;
-    static final PairWithPosition Lit57;
-    static final PairWithPosition Lit58;
-    static final PairWithPosition Lit59;
-    static final SimpleSymbol Lit60;
-    static final IntNum Lit61;
-    static final SimpleSymbol Lit62;
-    static final SimpleSymbol Lit63;
-    static final SimpleSymbol Lit64;
-    static final IntNum Lit65;
-    static final PairWithPosition Lit66;
-    static final PairWithPosition Lit67;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit69;
-    static final PairWithPosition Lit70;
-    static final SimpleSymbol Lit71;
-    static final SimpleSymbol Lit72;
-    static final IntNum Lit73;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit75;
-    static final SimpleSymbol Lit76;
-    static final PairWithPosition Lit77;
-    static final PairWithPosition Lit78;
-    static final PairWithPosition Lit79;
-    static final SimpleSymbol Lit80;
-    static final SimpleSymbol Lit81;
-    static final SimpleSymbol Lit82;
-    static final PairWithPosition Lit83;
-    static final PairWithPosition Lit84;
-    static final PairWithPosition Lit85;
-    static final PairWithPosition Lit86;
-    static final PairWithPosition Lit87;
-    static final PairWithPosition Lit88;
-    static final PairWithPosition Lit89;
-    static final PairWithPosition Lit90;
-    static final PairWithPosition Lit91;
-    static final PairWithPosition Lit92;
-    static final SimpleSymbol Lit93;
-    static final PairWithPosition Lit94;
-    static final PairWithPosition Lit95;
-    static final PairWithPosition Lit96;
-    static final PairWithPosition Lit97;
-    static final PairWithPosition Lit98;
-    static final PairWithPosition Lit99;
-    static final PairWithPosition Lit100;
-    static final PairWithPosition Lit101;
-    static final PairWithPosition Lit102;
-    static final PairWithPosition Lit103;
-    static final SimpleSymbol Lit104;
-    static final IntNum Lit105;
-    static final SimpleSymbol Lit106;
-    static final SimpleSymbol Lit107;
-    static final SimpleSymbol Lit108;
-    static final SimpleSymbol Lit109;
-    static final SimpleSymbol Lit110;
-    static final IntNum Lit111;
-    static final SimpleSymbol Lit112;
-    static final PairWithPosition Lit113;
-    static final SimpleSymbol Lit114;
-    static final SimpleSymbol Lit115;
-    static final SimpleSymbol Lit116;
-    static final IntNum Lit117;
-    static final IntNum Lit118;
-    static final PairWithPosition Lit119;
-    static final IntNum Lit120;
-    static final PairWithPosition Lit121;
-    static final IntNum Lit122;
-    static final SimpleSymbol Lit123;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit127;
-    static final SimpleSymbol Lit128;
-    /**
-     * FString is a mutable character sequence. Final fixes only the reference, not the contents,
-     * so a change made through one of these fields is seen by every other reader of the same
-     * constant.
-     */
-    static final FString Lit129;
-    static final SimpleSymbol Lit130;
-    static final SimpleSymbol Lit131;
-    static final IntNum Lit132;
-    static final FString Lit133;
-    static final FString Lit134;
-    static final SimpleSymbol Lit135;
-    static final SimpleSymbol Lit136;
-    static final SimpleSymbol Lit137;
-    static final IntNum Lit138;
-    static final FString Lit139;
-    static final FString Lit140;
-    static final SimpleSymbol Lit141;
-    static final IntNum Lit142;
-    static final SimpleSymbol Lit143;
-    static final FString Lit144;
-    static final FString Lit145;
-    static final IntNum Lit146;
-    static final SimpleSymbol Lit147;
-    static final SimpleSymbol Lit148;
-    static final IntNum Lit149;
-    static final IntNum Lit150;
-    static final SimpleSymbol Lit151;
-    static final IntNum Lit152;
-    static final SimpleSymbol Lit153;
-    static final IntNum Lit154;
-    static final FString Lit155;
-    static final IntNum Lit156;
-    static final SimpleSymbol Lit157;
-    static final SimpleSymbol Lit158;
-    static final FString Lit159;
-    static final SimpleSymbol Lit160;
-    static final IntNum Lit161;
-    static final IntNum Lit162;
-    static final FString Lit163;
-    static final FString Lit164;
-    static final SimpleSymbol Lit165;
-    static final FString Lit166;
-    static final IntNum Lit167;
-    static final PairWithPosition Lit168;
-    static final SimpleSymbol Lit169;
-    static final FString Lit170;
-    static final SimpleSymbol Lit171;
-    static final FString Lit172;
-    static final FString Lit173;
-    static final SimpleSymbol Lit174;
-    static final SimpleSymbol Lit175;
-    static final SimpleSymbol Lit176;
-    static final IntNum Lit177;
-    static final FString Lit178;
-    static final FString Lit179;
-    static final SimpleSymbol Lit180;
-    static final FString Lit181;
-    static final FString Lit182;
-    static final IntNum Lit183;
-    static final IntNum Lit184;
-    static final FString Lit185;
-    static final FString Lit186;
-    static final SimpleSymbol Lit187;
-    static final IntNum Lit188;
-    static final IntNum Lit189;
-    static final FString Lit190;
-    static final FString Lit191;
-    static final FString Lit192;
-    static final FString Lit193;
-    static final SimpleSymbol Lit194;
-    static final IntNum Lit195;
-    static final FString Lit196;
-    static final FString Lit197;
-    static final FString Lit198;
-    static final PairWithPosition Lit199;
-    static final PairWithPosition Lit200;
-    static final IntNum Lit201;
-    static final PairWithPosition Lit202;
-    static final IntNum Lit203;
-    static final PairWithPosition Lit204;
-    static final PairWithPosition Lit205;
-    static final PairWithPosition Lit206;
-    static final IntNum Lit207;
-    static final PairWithPosition Lit208;
-    static final PairWithPosition Lit209;
-    static final PairWithPosition Lit210;
-    static final PairWithPosition Lit211;
-    static final PairWithPosition Lit212;
-    static final SimpleSymbol Lit213;
-    static final SimpleSymbol Lit214;
-    static final FString Lit215;
-    static final FString Lit216;
-    static final FString Lit217;
-    static final FString Lit218;
-    static final FString Lit219;
-    static final FString Lit220;
-    static final FString Lit221;
-    static final FString Lit222;
-    static final FString Lit223;
-    static final FString Lit224;
-    static final SimpleSymbol Lit225;
-    static final SimpleSymbol Lit226;
-    static final SimpleSymbol Lit227;
-    static final SimpleSymbol Lit228;
-    static final SimpleSymbol Lit229;
-    static final SimpleSymbol Lit230;
-    static final SimpleSymbol Lit231;
-    static final SimpleSymbol Lit232;
-    static final SimpleSymbol Lit233;
-    static final SimpleSymbol Lit234;
-    static final SimpleSymbol Lit235;
-    static final SimpleSymbol Lit236;
-    static final SimpleSymbol Lit237;
-    static final SimpleSymbol Lit238;
-    static final SimpleSymbol Lit239;
-    static final SimpleSymbol Lit240;
-    static final SimpleSymbol Lit241;
-    static final SimpleSymbol Lit242;
-    static final SimpleSymbol Lit243;
-    /**
      * These static final Location fields are bound once and shared by all instances. Final fixes
      * which Location each one points to, but the value held in that Location can still change.
      */
@@ -516,6 +246,9 @@ public class Screen1 extends Form implements Runnable {
    * Screen form whose static state is a fixed table of interned symbols, class-name strings, integer
    * constants and typed lists. All of it is built once, in the static block below, before any
    * instance exists.
+   *
+   * The FString literals are the second argument of addComponentWithinRepl and addToComponents;
+   * the SimpleSymbol literals name components, properties, events and property types.
    */
   static final SimpleSymbol symAnyType;
   static final SimpleSymbol symCloseBracket;
@@ -654,7 +387,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum num5;
   static final SimpleSymbol symVersionCode;
   static final Class toastClass;
-  // The other literals that the static block below assigns, in the same descending order.
   static final SimpleSymbol symTitle;
   static final SimpleSymbol symOpenScreenAnimation;
   static final SimpleSymbol symIcon;
@@ -782,414 +514,189 @@ public class Screen1 extends Form implements Runnable {
         // Assigned first because the "any" type lists further down are built from it. The cast
         // back to SimpleSymbol relies on readResolve handing back a symbol of that class.
         symAnyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-        Lit243 = symAnyType;
         symCloseBracket = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
-        Lit242 = symCloseBracket;
         symResultIndicator = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
-        Lit241 = symResultIndicator;
         symFailure = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
-        Lit240 = symFailure;
         symReturnTagEnder = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
-        Lit239 = symReturnTagEnder;
         symBlockIdIndicator = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
-        Lit238 = symBlockIdIndicator;
         symOpenBracket = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
-        Lit237 = symOpenBracket;
         symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-        Lit236 = symLookupHandler;
-        lookupHandlerSymbol = symLookupHandler;
         symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-        Lit235 = symDispatchEvent;
-        dispatchEventSymbol = symDispatchEvent;
         symProcessException = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-        Lit234 = symProcessException;
-        processExceptionSymbol = symProcessException;
         symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-        Lit233 = symAddToFormDoAfterCreation;
-        addToFormDoAfterCreationSymbol = symAddToFormDoAfterCreation;
         symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-        Lit232 = symAddToGlobalVars;
-        addToGlobalVarsSymbol = symAddToGlobalVars;
         symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-        Lit231 = symAddToComponents;
-        addToComponentsSymbol = symAddToComponents;
         symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-        Lit230 = symAddToEvents;
-        addToEventsSymbol = symAddToEvents;
         symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-        Lit229 = symAddToGlobalVarEnvironment;
-        addToGlobalVarEnvironmentSymbol = symAddToGlobalVarEnvironment;
         symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-        Lit228 = symIsBoundInFormEnvironment;
-        isBoundInFormEnvironmentSymbol = symIsBoundInFormEnvironment;
         symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-        Lit227 = symLookupInFormEnvironment;
-        lookupInFormEnvironmentSymbol = symLookupInFormEnvironment;
         symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-        Lit226 = symAddToFormEnvironment;
-        addToFormEnvironmentSymbol = symAddToFormEnvironment;
         symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-        Lit225 = symAndroidLogForm;
-        androidLogFormSymbol = symAndroidLogForm;
         // Each component carries two separate FString objects with the same runtime class name. If
         // a component's type changes, both fields of the pair must change together.
         fourthTextingComponentType = new FString("com.google.appinventor.components.runtime.Texting");
-        Lit224 = fourthTextingComponentType;
         fourthTextingTypeName = new FString("com.google.appinventor.components.runtime.Texting");
-        Lit223 = fourthTextingTypeName;
         thirdTextingComponentType = new FString("com.google.appinventor.components.runtime.Texting");
-        Lit222 = thirdTextingComponentType;
         thirdTextingTypeName = new FString("com.google.appinventor.components.runtime.Texting");
-        Lit221 = thirdTextingTypeName;
         secondTextingComponentType = new FString("com.google.appinventor.components.runtime.Texting");
-        Lit220 = secondTextingComponentType;
         secondTextingTypeName = new FString("com.google.appinventor.components.runtime.Texting");
-        Lit219 = secondTextingTypeName;
         soundComponentType = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit218 = soundComponentType;
         soundTypeName = new FString("com.google.appinventor.components.runtime.Sound");
-        Lit217 = soundTypeName;
         firstTextingComponentType = new FString("com.google.appinventor.components.runtime.Texting");
-        Lit216 = firstTextingComponentType;
         firstTextingTypeName = new FString("com.google.appinventor.components.runtime.Texting");
-        Lit215 = firstTextingTypeName;
         symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-        Lit214 = symTimer;
         symClock1Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-        Lit213 = symClock1Timer;
-        clock1TimerSymbol = symClock1Timer;
         // Must precede typesNumberNumberLine478 and every other number list that reads it.
         symNumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-        Lit74 = symNumberType;
-        playerVolumeHint = symNumberType;
-        numberType = symNumberType;
         typesNumberNumberLine478 = PairWithPosition.make(symNumberType,
             PairWithPosition.make(symNumberType, LList.Empty, yailFile, 1957900),
             yailFile, 1957891);
-        Lit212 = typesNumberNumberLine478;
-        expiredCheckPosition = typesNumberNumberLine478;
         // Must precede the first text list, typesTextTextLine469, which reads it.
         symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-        Lit21 = symTextType;
-        setterHint = symTextType;
-        textType = symTextType;
         // Two-element text list. 1921027 = 469 * 4096 + 3 is column 3, and 1921034 is column 10.
         // The tail is LList.Empty, so the list has exactly two entries.
         typesTextTextLine469 = PairWithPosition.make(symTextType,
             PairWithPosition.make(symTextType, LList.Empty, yailFile, 1921034),
             yailFile, 1921027);
-        Lit211 = typesTextTextLine469;
-        minutesTextPosition = typesTextTextLine469;
         typesTextTextLine466 = PairWithPosition.make(symTextType,
             PairWithPosition.make(symTextType, LList.Empty, yailFile, 1908746),
             yailFile, 1908739);
-        Lit210 = typesTextTextLine466;
-        minutesJoinPosition = typesTextTextLine466;
         typesNumberNumberLine463 = PairWithPosition.make(symNumberType,
             PairWithPosition.make(symNumberType, LList.Empty, yailFile, 1896460),
             yailFile, 1896451);
-        Lit209 = typesNumberNumberLine463;
-        addPosition = typesNumberNumberLine463;
         typesNumberNumberLine460 = PairWithPosition.make(symNumberType,
             PairWithPosition.make(symNumberType, LList.Empty, yailFile, 1884172),
             yailFile, 1884163);
-        Lit208 = typesNumberNumberLine460;
-        quotientPosition = typesNumberNumberLine460;
         num60 = IntNum.make(60);
-        Lit207 = num60;
-        secondsPerMinute = num60;
         typesTextTextLine453 = PairWithPosition.make(symTextType,
             PairWithPosition.make(symTextType, LList.Empty, yailFile, 1855498),
             yailFile, 1855491);
-        Lit206 = typesTextTextLine453;
-        secondsTextPosition = typesTextTextLine453;
         typesTextTextLine450 = PairWithPosition.make(symTextType,
             PairWithPosition.make(symTextType, LList.Empty, yailFile, 1843210),
             yailFile, 1843203);
-        Lit205 = typesTextTextLine450;
-        secondsJoinPosition = typesTextTextLine450;
         typesNumberNumberLine446 = PairWithPosition.make(symNumberType,
             PairWithPosition.make(symNumberType, LList.Empty, yailFile, 1826828),
             yailFile, 1826819);
-        Lit204 = typesNumberNumberLine446;
-        secondsCheckPosition = typesNumberNumberLine446;
         num120 = IntNum.make(120);
-        Lit203 = num120;
-        minuteThreshold = num120;
         typesNumberLine438 = PairWithPosition.make(symNumberType, LList.Empty, yailFile, 1794051);
-        Lit202 = typesNumberLine438;
-        vibrateSite = typesNumberLine438;
         num1000 = IntNum.make(1000);
-        Lit201 = num1000;
-        vibrateDuration = num1000;
         // Two-element "any" list. 1781763 = 435 * 4096 + 3 is column 3, and 1781769 is column 9.
         typesAnyAnyLine435 = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 1781769),
             yailFile, 1781763);
-        Lit200 = typesAnyAnyLine435;
-        alarmCheckPosition = typesAnyAnyLine435;
         typesNumberNumberLine429 = PairWithPosition.make(symNumberType,
             PairWithPosition.make(symNumberType, LList.Empty, yailFile, 1757196),
             yailFile, 1757187);
-        Lit199 = typesNumberNumberLine429;
-        subtractPosition = typesNumberNumberLine429;
         // Clock pair. Like the Texting and Sound pairs above, both strings hold the same class
         // name.
         clock1ComponentType = new FString("com.google.appinventor.components.runtime.Clock");
-        Lit198 = clock1ComponentType;
         clock1TypeName = new FString("com.google.appinventor.components.runtime.Clock");
-        Lit197 = clock1TypeName;
         locationSensor1ComponentType = new FString("com.google.appinventor.components.runtime.LocationSensor");
-        Lit196 = locationSensor1ComponentType;
         num10000 = IntNum.make(10000);
-        Lit195 = num10000;
-        formValue = num10000;
         symTimeInterval = (SimpleSymbol) new SimpleSymbol("TimeInterval").readResolve();
-        Lit194 = symTimeInterval;
-        formProperty = symTimeInterval;
         locationSensor1TypeName = new FString("com.google.appinventor.components.runtime.LocationSensor");
-        Lit193 = locationSensor1TypeName;
         tinyDB1ComponentType = new FString("com.google.appinventor.components.runtime.TinyDB");
-        Lit192 = tinyDB1ComponentType;
         tinyDB1TypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
-        Lit191 = tinyDB1TypeName;
         lblMessageComponentType = new FString("com.google.appinventor.components.runtime.Label");
-        Lit190 = lblMessageComponentType;
         // Two-word magnitudes hold the unsigned ARGB color values.
         int[] redWords = new int[2];
         redWords[0] = -65536;
         colorRed = IntNum.make(redWords);
-        Lit189 = colorRed;
-        spinnerTopValue = colorRed;
         num16 = IntNum.make(16);
-        Lit188 = num16;
-        spinnerSizeValue = num16;
         symLblMessage = (SimpleSymbol) new SimpleSymbol("lblMessage").readResolve();
-        Lit187 = symLblMessage;
-        spinnerComponent = symLblMessage;
         lblMessageTypeName = new FString("com.google.appinventor.components.runtime.Label");
-        Lit186 = lblMessageTypeName;
         lblTitleComponentType = new FString("com.google.appinventor.components.runtime.Label");
-        Lit185 = lblTitleComponentType;
         // Yellow as words {-256, 0}, giving 4294967296 - 256 = 4294967040, a positive value.
         int[] yellowWords = new int[2];
         yellowWords[0] = -256;
         colorYellow = IntNum.make(yellowWords);
-        Lit184 = colorYellow;
-        labelTopValue = colorYellow;
         num24 = IntNum.make(24);
-        Lit183 = num24;
-        labelFontSizeValue = num24;
         lblTitleTypeName = new FString("com.google.appinventor.components.runtime.Label");
-        Lit182 = lblTitleTypeName;
         horizontalArrangement1ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit181 = horizontalArrangement1ComponentType;
         symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-        Lit180 = symHorizontalArrangement1;
-        imageComponent = symHorizontalArrangement1;
         horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit179 = horizontalArrangement1TypeName;
         lblFooterComponentType = new FString("com.google.appinventor.components.runtime.Label");
-        Lit178 = lblFooterComponentType;
         // White as words {-1, 0}, giving 4294967295. colorWhite below is built the same way as a
         // separate IntNum.
         int[] whiteWordsCopy = new int[2];
         whiteWordsCopy[0] = -1;
         colorWhiteCopy = IntNum.make(whiteWordsCopy);
-        Lit177 = colorWhiteCopy;
-        topValue = colorWhiteCopy;
         symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-        Lit176 = symTextAlignment;
-        leftProperty = symTextAlignment;
         symFontItalic = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-        Lit175 = symFontItalic;
-        clickableProperty = symFontItalic;
         symLblFooter = (SimpleSymbol) new SimpleSymbol("lblFooter").readResolve();
-        Lit174 = symLblFooter;
-        promoComponent = symLblFooter;
         lblFooterTypeName = new FString("com.google.appinventor.components.runtime.Label");
-        Lit173 = lblFooterTypeName;
         horizontalArrangement4ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit172 = horizontalArrangement4ComponentType;
         symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-        Lit171 = symHorizontalArrangement4;
-        layoutComponent = symHorizontalArrangement4;
         horizontalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit170 = horizontalArrangement4TypeName;
         symBtnSettingsClick = (SimpleSymbol) new SimpleSymbol("btnSettings$Click").readResolve();
-        Lit169 = symBtnSettingsClick;
-        btnSettingsClickSymbol = symBtnSettingsClick;
         typesTextLine378 = PairWithPosition.make(symTextType, LList.Empty, yailFile, 1548291);
-        Lit168 = typesTextLine378;
-        openScreenPosition = typesTextLine378;
         num30 = IntNum.make(30);
-        Lit167 = num30;
-        initialSeconds = num30;
         btnSettingsComponentType = new FString("com.google.appinventor.components.runtime.Button");
-        Lit166 = btnSettingsComponentType;
         symBtnSettings = (SimpleSymbol) new SimpleSymbol("btnSettings").readResolve();
-        Lit165 = symBtnSettings;
-        settingsButton = symBtnSettings;
         btnSettingsTypeName = new FString("com.google.appinventor.components.runtime.Button");
-        Lit164 = btnSettingsTypeName;
         horizontalArrangement2ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit163 = horizontalArrangement2ComponentType;
         num2 = IntNum.make(2);
-        Lit162 = num2;
-        settingsFontSize = num2;
         num50 = IntNum.make(50);
-        Lit161 = num50;
-        settingsHeight = num50;
-        widthValue = num50;
         symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-        Lit160 = symHorizontalArrangement2;
-        settingsLabel = symHorizontalArrangement2;
         horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit159 = horizontalArrangement2TypeName;
         symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-        Lit158 = symClick;
         symBtnAbortClick = (SimpleSymbol) new SimpleSymbol("btnAbort$Click").readResolve();
-        Lit157 = symBtnAbortClick;
-        btnAbortClickSymbol = symBtnAbortClick;
         // Built from a single int, so this value stays negative (-16776961). colorBlueCopy and
         // colorBlue hold the same bits as positive 4294967296 - 16776961 = 4278190335.
         colorBlueSigned = IntNum.make(-16776961);
-        Lit156 = colorBlueSigned;
-        abortWidthAborted = colorBlueSigned;
         btnAbortComponentType = new FString("com.google.appinventor.components.runtime.Button");
-        Lit155 = btnAbortComponentType;
         int[] whiteWords = new int[2];
         whiteWords[0] = -1;
         colorWhite = IntNum.make(whiteWords);
-        Lit154 = colorWhite;
-        abortFontSize = colorWhite;
         symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-        Lit153 = symTextColor;
-        abortFontSizeProp = symTextColor;
-        topProperty = symTextColor;
         num3 = IntNum.make(3);
-        Lit152 = num3;
-        abortTextColor = num3;
-        yValue = num3;
         symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-        Lit151 = symShape;
-        textColorProp = symShape;
         num250 = IntNum.make(250);
-        Lit150 = num250;
-        abortHeight = num250;
         num26 = IntNum.make(26);
-        Lit149 = num26;
-        abortFontSizeDefault = num26;
         symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-        Lit148 = symFontSize;
-        fontSizeProp = symFontSize;
-        fontSizeProperty = symFontSize;
         symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-        Lit147 = symFontBold;
-        visibleProp = symFontBold;
-        enabledProperty = symFontBold;
         // Two-word form of the blue bits, positive 4278190335, unlike colorBlueSigned.
         int[] blueWordsCopy = new int[2];
         blueWordsCopy[0] = -16776961;
         colorBlueCopy = IntNum.make(blueWordsCopy);
-        Lit146 = colorBlueCopy;
-        abortWidthDefault = colorBlueCopy;
         btnAbortTypeName = new FString("com.google.appinventor.components.runtime.Button");
-        Lit145 = btnAbortTypeName;
         horizontalArrangement3ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit144 = horizontalArrangement3ComponentType;
         symRow = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-        Lit143 = symRow;
-        labelFontSizeProp = symRow;
-        yProperty = symRow;
         num290 = IntNum.make(290);
-        Lit142 = num290;
-        indicatorWidth = num290;
         symColumn = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-        Lit141 = symColumn;
-        labelWidthProp = symColumn;
-        xProperty = symColumn;
         horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit140 = horizontalArrangement3TypeName;
         tableArrangement1ComponentType = new FString("com.google.appinventor.components.runtime.TableArrangement");
-        Lit139 = tableArrangement1ComponentType;
         num4 = IntNum.make(4);
-        Lit138 = num4;
-        fontBoldValue = num4;
         symRows = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-        Lit137 = symRows;
-        fontBoldProp = symRows;
         symColumns = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-        Lit136 = symColumns;
-        paddingProp = symColumns;
         symTableArrangement1 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-        Lit135 = symTableArrangement1;
-        indicator = symTableArrangement1;
         tableArrangement1TypeName = new FString("com.google.appinventor.components.runtime.TableArrangement");
-        Lit134 = tableArrangement1TypeName;
         verticalArrangement1ComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        Lit133 = verticalArrangement1ComponentType;
         numMinus2 = IntNum.make(-2);
-        Lit132 = numMinus2;
-        blankValue = numMinus2;
-        heightValue = numMinus2;
         symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-        Lit131 = symHeight;
-        heightProp = symHeight;
-        widthProperty = symHeight;
         symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-        Lit130 = symVerticalArrangement1;
         verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        Lit129 = verticalArrangement1TypeName;
         symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-        Lit128 = symInitialize;
         symScreen1Initialize = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-        Lit127 = symScreen1Initialize;
-        initializeSymbol = symScreen1Initialize;
         symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-        Lit126 = symWidth;
-        backgroundProp = symWidth;
-        heightProperty = symWidth;
         symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-        Lit125 = symHorizontalArrangement3;
-        screenLabel = symHorizontalArrangement3;
         symOtherScreenClosed = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
-        Lit124 = symOtherScreenClosed;
         symScreen1OtherScreenClosed = (SimpleSymbol) new SimpleSymbol("Screen1$OtherScreenClosed").readResolve();
-        Lit123 = symScreen1OtherScreenClosed;
-        otherScreenClosedSymbol = symScreen1OtherScreenClosed;
         // Single-int form, so the value is negative (-14336), unlike the two-word colors.
         // colorOrange below holds the same number as a separate IntNum.
         colorOrangeCopy = IntNum.make(-14336);
-        Lit122 = colorOrangeCopy;
-        abortWidth = colorOrangeCopy;
         typesAnyAnyLine287 = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 1175561),
             yailFile, 1175555);
-        Lit121 = typesAnyAnyLine287;
-        stateCheckPos = typesAnyAnyLine287;
         colorOrange = IntNum.make(-14336);
-        Lit120 = colorOrange;
-        abortWidthValue = colorOrange;
         typesAnyAnyLine276 = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 1130505),
             yailFile, 1130499);
-        Lit119 = typesAnyAnyLine276;
-        resultCheckPos = typesAnyAnyLine276;
         num10 = IntNum.make(10);
-        Lit118 = num10;
-        initialResult = num10;
         num1 = IntNum.make(1);
-        Lit117 = num1;
-        oneValue = num1;
         symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-        Lit116 = symImage;
-        imageProp = symImage;
         symErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-        Lit115 = symErrorOccurred;
         symScreen1ErrorOccurred = (SimpleSymbol) new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
-        Lit114 = symScreen1ErrorOccurred;
-        errorOccurredSymbol = symScreen1ErrorOccurred;
         typesSevenTextLine261 = PairWithPosition.make(symTextType,
             PairWithPosition.make(symTextType,
             PairWithPosition.make(symTextType,
@@ -1203,295 +710,127 @@ public class Screen1 extends Form implements Runnable {
             yailFile, 1069071),
             yailFile, 1069066),
             yailFile, 1069059);
-        Lit113 = typesSevenTextLine261;
-        errorTextPos = typesSevenTextLine261;
         symVersionName = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-        Lit112 = symVersionName;
-        versionNameProp = symVersionName;
         num5 = IntNum.make(5);
-        Lit111 = num5;
-        accentValue = num5;
         symVersionCode = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-        Lit110 = symVersionCode;
-        accentProp = symVersionCode;
         symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-        Lit109 = symTitle;
-        titleProp = symTitle;
         symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-        Lit108 = symOpenScreenAnimation;
-        sizingProp = symOpenScreenAnimation;
         symIcon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-        Lit107 = symIcon;
-        backgroundImageProp = symIcon;
         symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-        Lit106 = symCloseScreenAnimation;
-        themeProp = symCloseScreenAnimation;
         // Same words as colorBlueCopy, giving positive 4278190335. It is a distinct IntNum.
         int[] blueWords = new int[2];
         blueWords[0] = -16776961;
         colorBlue = IntNum.make(blueWords);
-        Lit105 = colorBlue;
-        screenWidthValue = colorBlue;
         symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-        Lit104 = symBackgroundColor;
-        widthProp = symBackgroundColor;
         // Built with the same position, 954371 = 233 * 4096 + 3, as typesTextLine233. The Copy
         // field and its partner are distinct lists with equal content.
         typesTextLine233Copy = PairWithPosition.make(symTextType, LList.Empty, yailFile, 954371);
-        Lit103 = typesTextLine233Copy;
-        openPurchasePosAlt = typesTextLine233Copy;
         // Matches typesAnyAnyLine227 position for position: 929795 = 227 * 4096 + 3 and 929801 is
         // column 9. It is still a separate list object.
         typesAnyAnyLine227Copy = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 929801),
             yailFile, 929795);
-        Lit102 = typesAnyAnyLine227Copy;
-        num4BlankCheckPosAlt = typesAnyAnyLine227Copy;
         typesAnyAnyLine223Copy = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 913417),
             yailFile, 913411);
-        Lit101 = typesAnyAnyLine223Copy;
-        num3BlankCheckPosAlt = typesAnyAnyLine223Copy;
         typesAnyAnyLine219Copy = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 897033),
             yailFile, 897027);
-        Lit100 = typesAnyAnyLine219Copy;
-        num2BlankCheckPosAlt = typesAnyAnyLine219Copy;
         typesAnyAnyLine215Copy = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 880649),
             yailFile, 880643);
-        Lit99 = typesAnyAnyLine215Copy;
-        num1BlankCheckPosAlt = typesAnyAnyLine215Copy;
         typesTextLine207Copy = PairWithPosition.make(symTextType, LList.Empty, yailFile, 847875);
-        Lit98 = typesTextLine207Copy;
-        deviceNameLookupPosAlt = typesTextLine207Copy;
         typesTextLine202Copy = PairWithPosition.make(symTextType, LList.Empty, yailFile, 827395);
-        Lit97 = typesTextLine202Copy;
-        num4LookupPosAlt = typesTextLine202Copy;
         typesTextLine197Copy = PairWithPosition.make(symTextType, LList.Empty, yailFile, 806915);
-        Lit96 = typesTextLine197Copy;
-        num3LookupPosAlt = typesTextLine197Copy;
         typesTextLine192Copy = PairWithPosition.make(symTextType, LList.Empty, yailFile, 786435);
-        Lit95 = typesTextLine192Copy;
-        num2LookupPosAlt = typesTextLine192Copy;
         typesTextLine187Copy = PairWithPosition.make(symTextType, LList.Empty, yailFile, 765955);
-        Lit94 = typesTextLine187Copy;
-        num1LookupPosAlt = typesTextLine187Copy;
         symTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-        Lit93 = symTimerEnabled;
-        timerEnabledProperty = symTimerEnabled;
         typesTextLine233 = PairWithPosition.make(symTextType, LList.Empty, yailFile, 954371);
-        Lit92 = typesTextLine233;
-        openPurchasePos = typesTextLine233;
         typesAnyAnyLine227 = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 929801),
             yailFile, 929795);
-        Lit91 = typesAnyAnyLine227;
-        num4BlankCheckPos = typesAnyAnyLine227;
         typesAnyAnyLine223 = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 913417),
             yailFile, 913411);
-        Lit90 = typesAnyAnyLine223;
-        num3BlankCheckPos = typesAnyAnyLine223;
         typesAnyAnyLine219 = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 897033),
             yailFile, 897027);
-        Lit89 = typesAnyAnyLine219;
-        num2BlankCheckPos = typesAnyAnyLine219;
         typesAnyAnyLine215 = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 880649),
             yailFile, 880643);
-        Lit88 = typesAnyAnyLine215;
-        num1BlankCheckPos = typesAnyAnyLine215;
         typesTextLine207 = PairWithPosition.make(symTextType, LList.Empty, yailFile, 847875);
-        Lit87 = typesTextLine207;
-        deviceNameLookupPos = typesTextLine207;
         typesTextLine202 = PairWithPosition.make(symTextType, LList.Empty, yailFile, 827395);
-        Lit86 = typesTextLine202;
-        num4LookupPos = typesTextLine202;
         typesTextLine197 = PairWithPosition.make(symTextType, LList.Empty, yailFile, 806915);
-        Lit85 = typesTextLine197;
-        num3LookupPos = typesTextLine197;
         typesTextLine192 = PairWithPosition.make(symTextType, LList.Empty, yailFile, 786435);
-        Lit84 = typesTextLine192;
-        num2LookupPos = typesTextLine192;
         typesTextLine187 = PairWithPosition.make(symTextType, LList.Empty, yailFile, 765955);
-        Lit83 = typesTextLine187;
-        num1LookupPos = typesTextLine187;
         symGetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-        Lit82 = symGetValue;
-        getValueMethod = symGetValue;
         symTinyDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-        Lit81 = symTinyDB1;
-        settingsStore = symTinyDB1;
         symReadValues = (SimpleSymbol) new SimpleSymbol("ReadValues").readResolve();
-        Lit80 = symReadValues;
-        startProcedure = symReadValues;
         typesAnyAnyLine172Copy = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 704521),
             yailFile, 704515);
-        Lit79 = typesAnyAnyLine172Copy;
-        notEqualHint10 = typesAnyAnyLine172Copy;
         typesAnyAnyLine162Copy = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 663561),
             yailFile, 663555);
-        Lit78 = typesAnyAnyLine162Copy;
-        equalHint = typesAnyAnyLine162Copy;
         typesNumberLine153Copy = PairWithPosition.make(symNumberType, LList.Empty, yailFile, 626691);
-        Lit77 = typesNumberLine153Copy;
-        callHintB = typesNumberLine153Copy;
         symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-        Lit76 = symVisible;
-        playingProp = symVisible;
-        enabledFlagProp = symVisible;
-        visibleProperty = symVisible;
         symBtnAbort = (SimpleSymbol) new SimpleSymbol("btnAbort").readResolve();
-        Lit75 = symBtnAbort;
-        alarmPlayerReset = symBtnAbort;
-        abortButton = symBtnAbort;
         num2000 = IntNum.make(2000);
-        Lit73 = num2000;
-        playerVolume = num2000;
         symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-        Lit72 = symTimerInterval;
-        playerVolumeProp = symTimerInterval;
         symClock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-        Lit71 = symClock1;
-        alarmPlayer = symClock1;
-        notifyButton = symClock1;
-        clockComponent = symClock1;
         typesAnyAnyLine172 = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 704521),
             yailFile, 704515);
-        Lit70 = typesAnyAnyLine172;
-        notEqualHint9 = typesAnyAnyLine172;
         symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-        Lit69 = symText;
-        textProp = symText;
-        textProperty = symText;
         symLblTitle = (SimpleSymbol) new SimpleSymbol("lblTitle").readResolve();
-        Lit68 = symLblTitle;
-        statusLabel = symLblTitle;
-        errorLabel = symLblTitle;
-        alertLabel = symLblTitle;
         typesAnyAnyLine162 = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 663561),
             yailFile, 663555);
-        Lit67 = typesAnyAnyLine162;
-        equalHintA = typesAnyAnyLine162;
         typesNumberLine153 = PairWithPosition.make(symNumberType, LList.Empty, yailFile, 626691);
-        Lit66 = typesNumberLine153;
-        callHintA = typesNumberLine153;
         num4000 = IntNum.make(4000);
-        Lit65 = num4000;
-        alertDuration = num4000;
         symVibrate = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
-        Lit64 = symVibrate;
-        showAlertMethod = symVibrate;
-        vibrateMethod = symVibrate;
         symSound1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-        Lit63 = symSound1;
-        notifier = symSound1;
-        vibratorComponent = symSound1;
         symAlarm = (SimpleSymbol) new SimpleSymbol("Alarm").readResolve();
-        Lit62 = symAlarm;
-        alertProcedure = symAlarm;
         num300 = IntNum.make(300);
-        Lit61 = num300;
-        alertLimit = num300;
-        settingsLoadedValue = num300;
-        expiredValue = num300;
         symInterval = (SimpleSymbol) new SimpleSymbol("interval").readResolve();
-        Lit60 = symInterval;
-        alertCountVar = symInterval;
-        settingsLoadedVar = symInterval;
         typesAnyAnyLine137Copy = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 561161),
             yailFile, 561155);
-        Lit59 = typesAnyAnyLine137Copy;
-        notEqualHint8 = typesAnyAnyLine137Copy;
         typesAnyAnyLine124Copy = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 507913),
             yailFile, 507907);
-        Lit58 = typesAnyAnyLine124Copy;
-        notEqualHint7 = typesAnyAnyLine124Copy;
         typesAnyAnyLine111Copy = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 454665),
             yailFile, 454659);
-        Lit57 = typesAnyAnyLine111Copy;
-        notEqualHint6 = typesAnyAnyLine111Copy;
         typesAnyAnyLine98Copy = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 401417),
             yailFile, 401411);
-        Lit56 = typesAnyAnyLine98Copy;
-        notEqualHint5 = typesAnyAnyLine98Copy;
         typesAnyAnyLine137 = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 561161),
             yailFile, 561155);
-        Lit55 = typesAnyAnyLine137;
-        notEqualHint4 = typesAnyAnyLine137;
         typesAnyAnyLine124 = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 507913),
             yailFile, 507907);
-        Lit54 = typesAnyAnyLine124;
-        notEqualHint3 = typesAnyAnyLine124;
         typesAnyAnyLine111 = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 454665),
             yailFile, 454659);
-        Lit53 = typesAnyAnyLine111;
-        notEqualHint2 = typesAnyAnyLine111;
         symSendMessage = (SimpleSymbol) new SimpleSymbol("SendMessage").readResolve();
-        Lit52 = symSendMessage;
-        sendMessageMethod = symSendMessage;
         symPhoneNumber = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
-        Lit51 = symPhoneNumber;
-        phoneNumberProp = symPhoneNumber;
         typesAnyAnyLine98 = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 401417),
             yailFile, 401411);
-        Lit50 = typesAnyAnyLine98;
-        notEqualHint1 = typesAnyAnyLine98;
         symTexting4 = (SimpleSymbol) new SimpleSymbol("Texting4").readResolve();
-        Lit49 = symTexting4;
-        contact4Sender = symTexting4;
         symTexting3 = (SimpleSymbol) new SimpleSymbol("Texting3").readResolve();
-        Lit48 = symTexting3;
-        contact3Sender = symTexting3;
         symTexting2 = (SimpleSymbol) new SimpleSymbol("Texting2").readResolve();
-        Lit47 = symTexting2;
-        contact2Sender = symTexting2;
         symMessage = (SimpleSymbol) new SimpleSymbol("Message").readResolve();
-        Lit46 = symMessage;
-        messageProp = symMessage;
         symTexting1 = (SimpleSymbol) new SimpleSymbol("Texting1").readResolve();
-        Lit45 = symTexting1;
-        contact1Sender = symTexting1;
         symSendMessageList = (SimpleSymbol) new SimpleSymbol("SendMessageList").readResolve();
-        Lit44 = symSendMessageList;
-        resetContactsVar = symSendMessageList;
         symConfigOpened = (SimpleSymbol) new SimpleSymbol("ConfigOpened").readResolve();
-        Lit43 = symConfigOpened;
-        pendingVar = symConfigOpened;
         symAborted = (SimpleSymbol) new SimpleSymbol("Aborted").readResolve();
-        Lit42 = symAborted;
-        resultVar = symAborted;
-        abortFlagVar = symAborted;
         symPhone4 = (SimpleSymbol) new SimpleSymbol("phone4").readResolve();
-        Lit41 = symPhone4;
-        contact4Var = symPhone4;
-        num4Var = symPhone4;
         symPhone3 = (SimpleSymbol) new SimpleSymbol("phone3").readResolve();
-        Lit40 = symPhone3;
-        contact3Var = symPhone3;
-        num3Var = symPhone3;
         symPhone2 = (SimpleSymbol) new SimpleSymbol("phone2").readResolve();
-        Lit39 = symPhone2;
-        contact2Var = symPhone2;
-        num2Var = symPhone2;
         symPhone1 = (SimpleSymbol) new SimpleSymbol("phone1").readResolve();
-        Lit38 = symPhone1;
-        contact1Var = symPhone1;
-        num1Var = symPhone1;
         typesSevenTextLine61Copy = PairWithPosition.make(symTextType,
             PairWithPosition.make(symTextType,
             PairWithPosition.make(symTextType,
@@ -1505,23 +844,15 @@ public class Screen1 extends Form implements Runnable {
             yailFile, 249871),
             yailFile, 249866),
             yailFile, 249859);
-        Lit37 = typesSevenTextLine61Copy;
-        makeTextHintD = typesSevenTextLine61Copy;
         typesTextTextLine52Copy = PairWithPosition.make(symTextType,
             PairWithPosition.make(symTextType, LList.Empty, yailFile, 213002),
             yailFile, 212995);
-        Lit36 = typesTextTextLine52Copy;
-        makeTextHintC = typesTextTextLine52Copy;
         typesAnyAnyLine47Copy = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 192521),
             yailFile, 192515);
-        Lit35 = typesAnyAnyLine47Copy;
-        longitudeEqualHintB = typesAnyAnyLine47Copy;
         typesAnyAnyLine43Copy = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 176137),
             yailFile, 176131);
-        Lit34 = typesAnyAnyLine43Copy;
-        latitudeEqualHintB = typesAnyAnyLine43Copy;
         typesSevenTextLine61 = PairWithPosition.make(symTextType,
             PairWithPosition.make(symTextType,
             PairWithPosition.make(symTextType,
@@ -1535,123 +866,51 @@ public class Screen1 extends Form implements Runnable {
             yailFile, 249871),
             yailFile, 249866),
             yailFile, 249859);
-        Lit33 = typesSevenTextLine61;
-        makeTextHintB = typesSevenTextLine61;
         typesTextTextLine52 = PairWithPosition.make(symTextType,
             PairWithPosition.make(symTextType, LList.Empty, yailFile, 213002),
             yailFile, 212995);
-        Lit32 = typesTextTextLine52;
-        makeTextHintA = typesTextTextLine52;
         symDeviceName = (SimpleSymbol) new SimpleSymbol("DeviceName").readResolve();
-        Lit31 = symDeviceName;
-        personNameVar = symDeviceName;
-        deviceNameVar = symDeviceName;
         typesAnyAnyLine47 = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 192521),
             yailFile, 192515);
-        Lit30 = typesAnyAnyLine47;
-        longitudeEqualHintA = typesAnyAnyLine47;
         symLongitude = (SimpleSymbol) new SimpleSymbol("Longitude").readResolve();
-        Lit29 = symLongitude;
-        longitudeProp = symLongitude;
         typesAnyAnyLine43 = PairWithPosition.make(symAnyType,
             PairWithPosition.make(symAnyType, LList.Empty, yailFile, 176137),
             yailFile, 176131);
-        Lit28 = typesAnyAnyLine43;
-        latitudeEqualHintA = typesAnyAnyLine43;
         num0 = IntNum.make(0);
-        Lit27 = num0;
-        zeroNum = num0;
-        closeFlag = num0;
-        zeroValue = num0;
         symLatitude = (SimpleSymbol) new SimpleSymbol("Latitude").readResolve();
-        Lit26 = symLatitude;
-        latitudeProp = symLatitude;
         symGetGPSLocation = (SimpleSymbol) new SimpleSymbol("GetGPSLocation").readResolve();
-        Lit25 = symGetGPSLocation;
-        afterAlertVar = symGetGPSLocation;
         // Same positions as typesTextTextLine25: 102400 = 25 * 4096, with columns 3 and 10. Each
         // field gets its own list.
         typesTextTextLine25Copy = PairWithPosition.make(symTextType,
             PairWithPosition.make(symTextType, LList.Empty, yailFile, 102410),
             yailFile, 102403);
-        Lit24 = typesTextTextLine25Copy;
-        containsHintB = typesTextTextLine25Copy;
         typesTextLine22Copy = PairWithPosition.make(symTextType, LList.Empty, yailFile, 90115);
-        Lit23 = typesTextLine22Copy;
-        downcaseHintB = typesTextLine22Copy;
         symProviderLocked = (SimpleSymbol) new SimpleSymbol("ProviderLocked").readResolve();
-        Lit22 = symProviderLocked;
-        sensorEnabledProp = symProviderLocked;
         symProviderName = (SimpleSymbol) new SimpleSymbol("ProviderName").readResolve();
-        Lit20 = symProviderName;
-        providerNameProp = symProviderName;
         typesTextTextLine25 = PairWithPosition.make(symTextType,
             PairWithPosition.make(symTextType, LList.Empty, yailFile, 102410),
             yailFile, 102403);
-        Lit19 = typesTextTextLine25;
-        containsHintA = typesTextTextLine25;
         typesTextLine22 = PairWithPosition.make(symTextType, LList.Empty, yailFile, 90115);
-        Lit18 = typesTextLine22;
-        downcaseHintA = typesTextLine22;
         symAvailableProviders = (SimpleSymbol) new SimpleSymbol("AvailableProviders").readResolve();
-        Lit17 = symAvailableProviders;
-        providerProp = symAvailableProviders;
         symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-        Lit16 = symBooleanType;
-        propertyHint = symBooleanType;
-        booleanType = symBooleanType;
         symEnabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-        Lit15 = symEnabled;
-        enabledProp = symEnabled;
         symLocationSensor1 = (SimpleSymbol) new SimpleSymbol("LocationSensor1").readResolve();
-        Lit14 = symLocationSensor1;
-        locationSensor = symLocationSensor1;
-        formComponent = symLocationSensor1;
         symInitGPSProvider = (SimpleSymbol) new SimpleSymbol("InitGPSProvider").readResolve();
-        Lit13 = symInitGPSProvider;
-        beforeAlertVar = symInitGPSProvider;
         symAllSet = (SimpleSymbol) new SimpleSymbol("AllSet").readResolve();
-        Lit12 = symAllSet;
-        stateVar = symAllSet;
         num15 = IntNum.make(15);
-        Lit11 = num15;
-        initialNumber = num15;
         symTimeToStart = (SimpleSymbol) new SimpleSymbol("TimeToStart").readResolve();
-        Lit10 = symTimeToStart;
-        secondsRemaining = symTimeToStart;
         symAlreadyAlertedOnce = (SimpleSymbol) new SimpleSymbol("AlreadyAlertedOnce").readResolve();
-        Lit9 = symAlreadyAlertedOnce;
-        alertSentVar = symAlreadyAlertedOnce;
-        alarmActive = symAlreadyAlertedOnce;
         symMessageText = (SimpleSymbol) new SimpleSymbol("MessageText").readResolve();
-        Lit8 = symMessageText;
-        alertMessageVar = symMessageText;
         symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-        Lit7 = symTheNullValue;
-        globalVarSymbol = symTheNullValue;
         symGet = (SimpleSymbol) new SimpleSymbol("get").readResolve();
-        Lit6 = symGet;
-        partSymbol = symGet;
         symShow = (SimpleSymbol) new SimpleSymbol("show").readResolve();
-        Lit5 = symShow;
-        showSymbol = symShow;
         symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-        Lit4 = symGetMessage;
-        messageSymbol = symGetMessage;
         symMakeText = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
-        Lit3 = symMakeText;
-        makeTextMethod = symMakeText;
         toastClass = Toast.class;
-        Lit2 = toastClass;
         // Assigned with the other symbols so it exists before the ThreadLocation lookups below.
         symRepl = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
-        Lit1 = symRepl;
-        toastFlagSymbol = symRepl;
         symScreen1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-        Lit0 = symScreen1;
-        screen1 = symScreen1;
-        formSymbol = symScreen1;
         // Each location is keyed by a bracket or indicator symbol assigned near the top of this
         // block. These calls read those finals, so they cannot move above their assignments. The
         // null argument asks for the location with no property.
@@ -1684,270 +943,270 @@ public class Screen1 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Turns form debugging off on every run.
     $Stdebug$Mnform$St = Boolean.FALSE;
-    // The form environment takes the string name of Lit0, the same symbol used below as the form's
+    // The form environment takes the string name of symScreen1, the same symbol used below as the form's
     // own component and event owner.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    // Named Lit0's string plus "-global-vars", so a name "A" gives "A-global-vars"; a null append
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
+    // Named symScreen1's string plus "-global-vars", so a name "A" gives "A-global-vars"; a null append
     // result passes a null name to Environment.make.
-    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}) == null ? null : strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(symScreen1), "-global-vars"}) == null ? null : strings.stringAppend(new Object[]{misc.symbol$To$String(symScreen1), "-global-vars"}).toString());
     // The four queues start empty so each run() registers every item once rather than appending to
     // a previous run's entries.
     Screen1 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = symScreen1;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    // Lit1 is bound to false before any global, property or component is set up.
-    addToFormEnvironment(Lit1, Boolean.FALSE);
+    // symRepl is bound to false before any global, property or component is set up.
+    addToFormEnvironment(symRepl, Boolean.FALSE);
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // The same pattern repeats below: in the REPL the global is added to the current form at once
     // and its result written out, otherwise a thunk is queued and evaluated when the form is
     // built.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, ""), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symMessageText, ""), $result);
     else
-      addToGlobalVars(Lit8, lambda$Fn2);
+      addToGlobalVars(symMessageText, lambda$Fn2);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symAlreadyAlertedOnce, Boolean.FALSE), $result);
     else
-      addToGlobalVars(Lit9, lambda$Fn3);
+      addToGlobalVars(symAlreadyAlertedOnce, lambda$Fn3);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit11), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symTimeToStart, num15), $result);
     else
-      addToGlobalVars(Lit10, lambda$Fn4);
+      addToGlobalVars(symTimeToStart, lambda$Fn4);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, "0"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symAllSet, "0"), $result);
     else
-      addToGlobalVars(Lit12, lambda$Fn5);
+      addToGlobalVars(symAllSet, lambda$Fn5);
     // In the REPL the stored value is the procedure lambda$Fn6 itself, while the queued path uses
     // a different thunk, lambda$Fn7; changing one does not change the other.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, lambda$Fn6), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symInitGPSProvider, lambda$Fn6), $result);
     else
-      addToGlobalVars(Lit13, lambda$Fn7);
+      addToGlobalVars(symInitGPSProvider, lambda$Fn7);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit25, lambda$Fn9), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGetGPSLocation, lambda$Fn9), $result);
     else
-      addToGlobalVars(Lit25, lambda$Fn12);
+      addToGlobalVars(symGetGPSLocation, lambda$Fn12);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit38, ""), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPhone1, ""), $result);
     else
-      addToGlobalVars(Lit38, lambda$Fn16);
+      addToGlobalVars(symPhone1, lambda$Fn16);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit39, ""), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPhone2, ""), $result);
     else
-      addToGlobalVars(Lit39, lambda$Fn17);
+      addToGlobalVars(symPhone2, lambda$Fn17);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit40, ""), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPhone3, ""), $result);
     else
-      addToGlobalVars(Lit40, lambda$Fn18);
+      addToGlobalVars(symPhone3, lambda$Fn18);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit41, ""), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPhone4, ""), $result);
     else
-      addToGlobalVars(Lit41, lambda$Fn19);
+      addToGlobalVars(symPhone4, lambda$Fn19);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit42, "0"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symAborted, "0"), $result);
     else
-      addToGlobalVars(Lit42, lambda$Fn20);
-    // Default text held by global Lit31 until it is reassigned.
+      addToGlobalVars(symAborted, lambda$Fn20);
+    // Default text held by global symDeviceName until it is reassigned.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit31, "My child"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symDeviceName, "My child"), $result);
     else
-      addToGlobalVars(Lit31, lambda$Fn21);
+      addToGlobalVars(symDeviceName, lambda$Fn21);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit43, Lit27), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symConfigOpened, num0), $result);
     else
-      addToGlobalVars(Lit43, lambda$Fn22);
+      addToGlobalVars(symConfigOpened, lambda$Fn22);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit44, lambda$Fn23), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symSendMessageList, lambda$Fn23), $result);
     else
-      addToGlobalVars(Lit44, lambda$Fn24);
+      addToGlobalVars(symSendMessageList, lambda$Fn24);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit60, Lit61), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symInterval, num300), $result);
     else
-      addToGlobalVars(Lit60, lambda$Fn26);
+      addToGlobalVars(symInterval, lambda$Fn26);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit62, lambda$Fn27), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symAlarm, lambda$Fn27), $result);
     else
-      addToGlobalVars(Lit62, lambda$Fn28);
+      addToGlobalVars(symAlarm, lambda$Fn28);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit80, lambda$Fn30), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symReadValues, lambda$Fn30), $result);
     else
-      addToGlobalVars(Lit80, lambda$Fn35);
+      addToGlobalVars(symReadValues, lambda$Fn35);
     // Form properties are applied directly in the REPL; otherwise the same block is wrapped in a
     // Promise and run only after the form has been created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The last argument is the type the value is coerced to; Lit74 for the literal values, Lit21
+      // The last argument is the type the value is coerced to; symNumberType for the literal values, symTextType
       // for the strings.
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit104, Lit105, Lit74);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit106, "fade", Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit107, "EMO.jpg", Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit108, "zoom", Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit109, "Emergency notifier - free", Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit110, Lit111, Lit74);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, colorBlue, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symCloseScreenAnimation, "fade", symTextType);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "EMO.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symOpenScreenAnimation, "zoom", symTextType);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "Emergency notifier - free", symTextType);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symVersionCode, num5, symNumberType);
       // Only this last property write reaches the result consumer.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit112, "1.4", Lit21), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen1, symVersionName, "1.4", symTextType), $result);
     } else
       addToFormDoAfterCreation(new Promise(lambda$Fn41));
     // Each handler is bound into the form environment before its event is registered, and each
     // binding is followed by its registration; keep them paired.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit114, Screen1$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(symScreen1ErrorOccurred, Screen1$ErrorOccurred);
     else
-      addToFormEnvironment(Lit114, Screen1$ErrorOccurred);
+      addToFormEnvironment(symScreen1ErrorOccurred, Screen1$ErrorOccurred);
     // The REPL registers by the strings "Screen1" and "ErrorOccurred", the queued path by symbols
-    // Lit0 and Lit115; both must name the same component and event.
+    // symScreen1 and symErrorOccurred; both must name the same component and event.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "ErrorOccurred");
     else
-      addToEvents(Lit0, Lit115);
+      addToEvents(symScreen1, symErrorOccurred);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit123, Screen1$OtherScreenClosed);
+      runtime.addToCurrentFormEnvironment(symScreen1OtherScreenClosed, Screen1$OtherScreenClosed);
     else
-      addToFormEnvironment(Lit123, Screen1$OtherScreenClosed);
+      addToFormEnvironment(symScreen1OtherScreenClosed, Screen1$OtherScreenClosed);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "OtherScreenClosed");
     else
-      addToEvents(Lit0, Lit124);
+      addToEvents(symScreen1, symOtherScreenClosed);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit127, Screen1$Initialize);
+      runtime.addToCurrentFormEnvironment(symScreen1Initialize, Screen1$Initialize);
     else
-      addToFormEnvironment(Lit127, Screen1$Initialize);
+      addToFormEnvironment(symScreen1Initialize, Screen1$Initialize);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
     else
-      addToEvents(Lit0, Lit128);
+      addToEvents(symScreen1, symInitialize);
     // Each component field is cleared before its component is added. The first argument is the
     // parent, and every parent is added before its children, so keep this order when moving
     // entries.
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit130, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, verticalArrangement1TypeName, symVerticalArrangement1, lambda$Fn42), $result);
     else
-      addToComponents(Lit0, Lit133, Lit130, lambda$Fn43);
+      addToComponents(symScreen1, verticalArrangement1ComponentType, symVerticalArrangement1, lambda$Fn43);
     TableArrangement1 = null;
-    // Parent Lit130 is the symbol given to VerticalArrangement1 just above.
+    // Parent symVerticalArrangement1 is the symbol given to VerticalArrangement1 just above.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit134, Lit135, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, tableArrangement1TypeName, symTableArrangement1, lambda$Fn44), $result);
     else
-      addToComponents(Lit130, Lit139, Lit135, lambda$Fn45);
+      addToComponents(symVerticalArrangement1, tableArrangement1ComponentType, symTableArrangement1, lambda$Fn45);
     HorizontalArrangement3 = null;
-    // Lit135, the TableArrangement1 symbol, is the parent of all four horizontal arrangements.
+    // symTableArrangement1, the TableArrangement1 symbol, is the parent of all four horizontal arrangements.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit140, Lit125, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, horizontalArrangement3TypeName, symHorizontalArrangement3, lambda$Fn46), $result);
     else
-      addToComponents(Lit135, Lit144, Lit125, lambda$Fn47);
+      addToComponents(symTableArrangement1, horizontalArrangement3ComponentType, symHorizontalArrangement3, lambda$Fn47);
     btnAbort = null;
-    // btnAbort lives in HorizontalArrangement3, whose symbol is Lit125.
+    // btnAbort lives in HorizontalArrangement3, whose symbol is symHorizontalArrangement3.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit145, Lit75, lambda$Fn48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, btnAbortTypeName, symBtnAbort, lambda$Fn48), $result);
     else
-      addToComponents(Lit125, Lit155, Lit75, lambda$Fn49);
+      addToComponents(symHorizontalArrangement3, btnAbortComponentType, symBtnAbort, lambda$Fn49);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit157, btnAbort$Click);
+      runtime.addToCurrentFormEnvironment(symBtnAbortClick, btnAbort$Click);
     else
-      addToFormEnvironment(Lit157, btnAbort$Click);
+      addToFormEnvironment(symBtnAbortClick, btnAbort$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnAbort", "Click");
     else
-      addToEvents(Lit75, Lit158);
+      addToEvents(symBtnAbort, symClick);
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit159, Lit160, lambda$Fn50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, horizontalArrangement2TypeName, symHorizontalArrangement2, lambda$Fn50), $result);
     else
-      addToComponents(Lit135, Lit163, Lit160, lambda$Fn51);
+      addToComponents(symTableArrangement1, horizontalArrangement2ComponentType, symHorizontalArrangement2, lambda$Fn51);
     btnSettings = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit160, Lit164, Lit165, lambda$Fn52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, btnSettingsTypeName, symBtnSettings, lambda$Fn52), $result);
     else
-      addToComponents(Lit160, Lit166, Lit165, lambda$Fn53);
+      addToComponents(symHorizontalArrangement2, btnSettingsComponentType, symBtnSettings, lambda$Fn53);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit169, btnSettings$Click);
+      runtime.addToCurrentFormEnvironment(symBtnSettingsClick, btnSettings$Click);
     else
-      addToFormEnvironment(Lit169, btnSettings$Click);
+      addToFormEnvironment(symBtnSettingsClick, btnSettings$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnSettings", "Click");
     else
-      addToEvents(Lit165, Lit158);
+      addToEvents(symBtnSettings, symClick);
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit170, Lit171, lambda$Fn54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, horizontalArrangement4TypeName, symHorizontalArrangement4, lambda$Fn54), $result);
     else
-      addToComponents(Lit135, Lit172, Lit171, lambda$Fn55);
+      addToComponents(symTableArrangement1, horizontalArrangement4ComponentType, symHorizontalArrangement4, lambda$Fn55);
     lblFooter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit171, Lit173, Lit174, lambda$Fn56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, lblFooterTypeName, symLblFooter, lambda$Fn56), $result);
     else
-      addToComponents(Lit171, Lit178, Lit174, lambda$Fn57);
+      addToComponents(symHorizontalArrangement4, lblFooterComponentType, symLblFooter, lambda$Fn57);
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit179, Lit180, lambda$Fn58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, horizontalArrangement1TypeName, symHorizontalArrangement1, lambda$Fn58), $result);
     else
-      addToComponents(Lit135, Lit181, Lit180, lambda$Fn59);
+      addToComponents(symTableArrangement1, horizontalArrangement1ComponentType, symHorizontalArrangement1, lambda$Fn59);
     lblTitle = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit182, Lit68, lambda$Fn60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, lblTitleTypeName, symLblTitle, lambda$Fn60), $result);
     else
-      addToComponents(Lit180, Lit185, Lit68, lambda$Fn61);
+      addToComponents(symHorizontalArrangement1, lblTitleComponentType, symLblTitle, lambda$Fn61);
     lblMessage = null;
     // lblMessage hangs directly off the form, not inside the arrangements.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit187, lambda$Fn62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, lblMessageTypeName, symLblMessage, lambda$Fn62), $result);
     else
-      addToComponents(Lit0, Lit190, Lit187, lambda$Fn63);
+      addToComponents(symScreen1, lblMessageComponentType, symLblMessage, lambda$Fn63);
     // TinyDB1 is passed Boolean.FALSE instead of a setup procedure, so no properties are set on it
     // here.
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit191, Lit81, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, tinyDB1TypeName, symTinyDB1, Boolean.FALSE), $result);
     else
-      addToComponents(Lit0, Lit192, Lit81, Boolean.FALSE);
+      addToComponents(symScreen1, tinyDB1ComponentType, symTinyDB1, Boolean.FALSE);
     LocationSensor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit193, Lit14, lambda$Fn64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, locationSensor1TypeName, symLocationSensor1, lambda$Fn64), $result);
     else
-      addToComponents(Lit0, Lit196, Lit14, lambda$Fn65);
+      addToComponents(symScreen1, locationSensor1ComponentType, symLocationSensor1, lambda$Fn65);
     // Clock1 gets a setup procedure, and its Timer handler is bound and registered right after it.
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit197, Lit71, lambda$Fn66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clock1TypeName, symClock1, lambda$Fn66), $result);
     else
-      addToComponents(Lit0, Lit198, Lit71, lambda$Fn67);
+      addToComponents(symScreen1, clock1ComponentType, symClock1, lambda$Fn67);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit213, Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(symClock1Timer, Clock1$Timer);
     else
-      addToFormEnvironment(Lit213, Clock1$Timer);
+      addToFormEnvironment(symClock1Timer, Clock1$Timer);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     else
-      addToEvents(Lit71, Lit214);
+      addToEvents(symClock1, symTimer);
     // The texting and sound components, like TinyDB1, are added with no setup procedure.
     Texting1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit215, Lit45, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, firstTextingTypeName, symTexting1, Boolean.FALSE), $result);
     else
-      addToComponents(Lit0, Lit216, Lit45, Boolean.FALSE);
+      addToComponents(symScreen1, firstTextingComponentType, symTexting1, Boolean.FALSE);
     Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit217, Lit63, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, soundTypeName, symSound1, Boolean.FALSE), $result);
     else
-      addToComponents(Lit0, Lit218, Lit63, Boolean.FALSE);
+      addToComponents(symScreen1, soundComponentType, symSound1, Boolean.FALSE);
     Texting2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit219, Lit47, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, secondTextingTypeName, symTexting2, Boolean.FALSE), $result);
     else
-      addToComponents(Lit0, Lit220, Lit47, Boolean.FALSE);
+      addToComponents(symScreen1, secondTextingComponentType, symTexting2, Boolean.FALSE);
     Texting3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit221, Lit48, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, thirdTextingTypeName, symTexting3, Boolean.FALSE), $result);
     else
-      addToComponents(Lit0, Lit222, Lit48, Boolean.FALSE);
+      addToComponents(symScreen1, thirdTextingComponentType, symTexting3, Boolean.FALSE);
     Texting4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit223, Lit49, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, fourthTextingTypeName, symTexting4, Boolean.FALSE), $result);
     else
-      addToComponents(Lit0, Lit224, Lit49, Boolean.FALSE);
+      addToComponents(symScreen1, fourthTextingComponentType, symTexting4, Boolean.FALSE);
     // Runs only after every global, property, handler and component above has been added or
     // queued.
     runtime.initRuntime();
@@ -1968,81 +1227,13 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod sendAlertProc = null;
   static ModuleMethod alertTextFallbackProc = null;
   static ModuleMethod locationProviderProc = null;
-  static final SimpleSymbol playerVolumeHint;
-  static final SimpleSymbol setterHint;
-  static final PairWithPosition notEqualHint10;
-  static final PairWithPosition equalHint;
-  static final PairWithPosition callHintB;
-  static final SimpleSymbol playingProp;
-  static final SimpleSymbol alarmPlayerReset;
-  static final IntNum playerVolume;
-  static final SimpleSymbol playerVolumeProp;
-  static final SimpleSymbol alarmPlayer;
-  static final PairWithPosition notEqualHint9;
-  static final SimpleSymbol textProp;
-  static final SimpleSymbol statusLabel;
-  static final PairWithPosition equalHintA;
-  static final PairWithPosition callHintA;
-  static final IntNum alertDuration;
-  static final SimpleSymbol showAlertMethod;
-  static final SimpleSymbol notifier;
-  static final IntNum alertLimit;
-  static final SimpleSymbol alertCountVar;
-  static final PairWithPosition notEqualHint8;
-  static final PairWithPosition notEqualHint7;
-  static final PairWithPosition notEqualHint6;
-  static final PairWithPosition notEqualHint5;
-  static final PairWithPosition notEqualHint4;
-  static final PairWithPosition notEqualHint3;
-  static final PairWithPosition notEqualHint2;
-  static final SimpleSymbol sendMessageMethod;
-  static final SimpleSymbol phoneNumberProp;
-  static final PairWithPosition notEqualHint1;
-  static final SimpleSymbol contact4Sender;
-  static final SimpleSymbol contact3Sender;
-  static final SimpleSymbol contact2Sender;
-  static final SimpleSymbol messageProp;
-  static final SimpleSymbol contact1Sender;
-  static final SimpleSymbol resetContactsVar;
-  static final SimpleSymbol resultVar;
-  static final SimpleSymbol contact4Var;
-  static final SimpleSymbol contact3Var;
-  static final SimpleSymbol contact2Var;
-  static final SimpleSymbol contact1Var;
-  static final PairWithPosition makeTextHintD;
-  static final PairWithPosition makeTextHintC;
-  static final PairWithPosition longitudeEqualHintB;
-  static final PairWithPosition latitudeEqualHintB;
-  static final PairWithPosition makeTextHintB;
-  static final PairWithPosition makeTextHintA;
-  static final SimpleSymbol personNameVar;
-  static final PairWithPosition longitudeEqualHintA;
-  static final SimpleSymbol longitudeProp;
-  static final PairWithPosition latitudeEqualHintA;
-  static final IntNum zeroNum;
-  static final SimpleSymbol latitudeProp;
-  static final SimpleSymbol afterAlertVar;
-  static final PairWithPosition containsHintB;
-  static final PairWithPosition downcaseHintB;
-  static final SimpleSymbol sensorEnabledProp;
-  static final SimpleSymbol providerNameProp;
-  static final PairWithPosition containsHintA;
-  static final PairWithPosition downcaseHintA;
-  static final SimpleSymbol providerProp;
-  static final SimpleSymbol propertyHint;
-  static final SimpleSymbol enabledProp;
-  static final SimpleSymbol locationSensor;
-  static final SimpleSymbol beforeAlertVar;
-  static final IntNum initialNumber;
-  static final SimpleSymbol alertSentVar;
-  static final SimpleSymbol alertMessageVar;
 
   static String emptyText1() {
     return "";
   }
 
   static IntNum initialNumberValue() {
-    return initialNumber;
+    return num15;
   }
 
   static String zeroTextValue() {
@@ -2060,22 +1251,22 @@ public class Screen1 extends Form implements Runnable {
   static Object selectLocationProviderAlt() throws Throwable {
     // Enabled is switched off and back on so the sensor restarts before its provider value is read
     // below.
-    runtime.setAndCoerceProperty$Ex(locationSensor, enabledProp, Boolean.FALSE, propertyHint);
-    runtime.setAndCoerceProperty$Ex(locationSensor, enabledProp, Boolean.TRUE, propertyHint);
+    runtime.setAndCoerceProperty$Ex(symLocationSensor1, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLocationSensor1, symEnabled, Boolean.TRUE, symBooleanType);
     Object result;
     // The provider value is lower-cased before the substring test, so "GPS" or any name containing
     // "gps" also matches.
     if (runtime.callYailPrimitive(runtime.string$Mncontains,
             LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
-            LList.list1(runtime.getProperty$1(locationSensor, providerProp)), downcaseHintB, "downcase"), "gps"), containsHintB, "contains")
+            LList.list1(runtime.getProperty$1(symLocationSensor1, symAvailableProviders)), typesTextLine22Copy, "downcase"), "gps"), typesTextTextLine25Copy, "contains")
             != Boolean.FALSE) {
       // The provider name is set before the sensor is enabled, so the sensor resumes on the chosen
       // provider.
-      runtime.setAndCoerceProperty$Ex(locationSensor, providerNameProp, "gps", setterHint);
-      result = runtime.setAndCoerceProperty$Ex(locationSensor, sensorEnabledProp, Boolean.TRUE, propertyHint);
+      runtime.setAndCoerceProperty$Ex(symLocationSensor1, symProviderName, "gps", symTextType);
+      result = runtime.setAndCoerceProperty$Ex(symLocationSensor1, symProviderLocked, Boolean.TRUE, symBooleanType);
     } else {
-      runtime.setAndCoerceProperty$Ex(locationSensor, providerNameProp, "passive", setterHint);
-      result = runtime.setAndCoerceProperty$Ex(locationSensor, sensorEnabledProp, Boolean.TRUE, propertyHint);
+      runtime.setAndCoerceProperty$Ex(symLocationSensor1, symProviderName, "passive", symTextType);
+      result = runtime.setAndCoerceProperty$Ex(symLocationSensor1, symProviderLocked, Boolean.TRUE, symBooleanType);
     }
     return result;
   }
@@ -2085,18 +1276,18 @@ public class Screen1 extends Form implements Runnable {
    * differ.
    */
   static Object selectLocationProvider() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(locationSensor, enabledProp, Boolean.FALSE, propertyHint);
-    runtime.setAndCoerceProperty$Ex(locationSensor, enabledProp, Boolean.TRUE, propertyHint);
+    runtime.setAndCoerceProperty$Ex(symLocationSensor1, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLocationSensor1, symEnabled, Boolean.TRUE, symBooleanType);
     Object result;
     if (runtime.callYailPrimitive(runtime.string$Mncontains,
             LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
-            LList.list1(runtime.getProperty$1(locationSensor, providerProp)), downcaseHintA, "downcase"), "gps"), containsHintA, "contains")
+            LList.list1(runtime.getProperty$1(symLocationSensor1, symAvailableProviders)), typesTextLine22, "downcase"), "gps"), typesTextTextLine25, "contains")
             != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(locationSensor, providerNameProp, "gps", setterHint);
-      result = runtime.setAndCoerceProperty$Ex(locationSensor, sensorEnabledProp, Boolean.TRUE, propertyHint);
+      runtime.setAndCoerceProperty$Ex(symLocationSensor1, symProviderName, "gps", symTextType);
+      result = runtime.setAndCoerceProperty$Ex(symLocationSensor1, symProviderLocked, Boolean.TRUE, symBooleanType);
     } else {
-      runtime.setAndCoerceProperty$Ex(locationSensor, providerNameProp, "passive", setterHint);
-      result = runtime.setAndCoerceProperty$Ex(locationSensor, sensorEnabledProp, Boolean.TRUE, propertyHint);
+      runtime.setAndCoerceProperty$Ex(symLocationSensor1, symProviderName, "passive", symTextType);
+      result = runtime.setAndCoerceProperty$Ex(symLocationSensor1, symProviderLocked, Boolean.TRUE, symBooleanType);
     }
     return result;
   }
@@ -2114,25 +1305,25 @@ public class Screen1 extends Form implements Runnable {
     // Both zero checks must return non-false for the "could not be resolved" text. A fix with only
     // one coordinate at zero still gets a map link.
     if (runtime.processAndDelayed$V(new Object[]{latitudeZeroCheckAlt, longitudeZeroCheckAlt}) != Boolean.FALSE) {
-      result = runtime.addGlobalVarToCurrentFormEnvironment(alertMessageVar,
+      result = runtime.addGlobalVarToCurrentFormEnvironment(symMessageText,
               runtime.callYailPrimitive(strings.string$Mnappend,
-              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(personNameVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-              " has initiated an alarm.\n Location could not be resolved."), makeTextHintC, "make text"));
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symDeviceName, runtime.$Stthe$Mnnull$Mnvalue$St),
+              " has initiated an alarm.\n Location could not be resolved."), typesTextTextLine52Copy, "make text"));
     } else {
-      SimpleSymbol symbol = alertMessageVar;
+      SimpleSymbol symbol = symMessageText;
       ModuleMethod method = strings.string$Mnappend;
       // The argument list starts with the person's name. The chain calls below extend this same
       // list in place, so pair ends up holding all seven parts in order. Example: name "Ann",
       // latitude 1.5, longitude 2.5 gives "Ann has initiated an alarm.\n Location: " followed by
       // the map link prefix, "1.5,2.5" and then "&z=18".
-      Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(personNameVar,
+      Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symDeviceName,
               runtime.$Stthe$Mnnull$Mnvalue$St));
       // the chain calls append the remaining message parts to the argument list
       LList.chain1(LList.chain1(LList.chain4(pair, " has initiated an alarm.\n Location: ",
-              "http://maps.google.com/maps?q=", runtime.getProperty$1(locationSensor, latitudeProp), ","),
-              runtime.getProperty$1(locationSensor, longitudeProp)), "&z=18");
+              "http://maps.google.com/maps?q=", runtime.getProperty$1(symLocationSensor1, symLatitude), ","),
+              runtime.getProperty$1(symLocationSensor1, symLongitude)), "&z=18");
       result = runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-              runtime.callYailPrimitive(method, pair, makeTextHintD, "make text"));
+              runtime.callYailPrimitive(method, pair, typesSevenTextLine61Copy, "make text"));
     }
     return result;
   }
@@ -2142,39 +1333,39 @@ public class Screen1 extends Form implements Runnable {
     // Same rule as buildAlertTextA. The message is the unresolved text only when both coordinates
     // compare equal to zero.
     if (runtime.processAndDelayed$V(new Object[]{latitudeZeroCheck, longitudeZeroCheck}) != Boolean.FALSE) {
-      result = runtime.addGlobalVarToCurrentFormEnvironment(alertMessageVar,
+      result = runtime.addGlobalVarToCurrentFormEnvironment(symMessageText,
               runtime.callYailPrimitive(strings.string$Mnappend,
-              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(personNameVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-              " has initiated an alarm.\n Location could not be resolved."), makeTextHintA, "make text"));
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symDeviceName, runtime.$Stthe$Mnnull$Mnvalue$St),
+              " has initiated an alarm.\n Location could not be resolved."), typesTextTextLine52, "make text"));
     } else {
-      SimpleSymbol symbol = alertMessageVar;
+      SimpleSymbol symbol = symMessageText;
       ModuleMethod method = strings.string$Mnappend;
       // The name is the first element. The chain calls below append the remaining six parts to
       // this same list before it is passed to make text.
-      Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(personNameVar,
+      Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symDeviceName,
               runtime.$Stthe$Mnnull$Mnvalue$St));
       // the chain calls append the remaining message parts to the argument list
       LList.chain1(LList.chain1(LList.chain4(pair, " has initiated an alarm.\n Location: ",
-              "http://maps.google.com/maps?q=", runtime.getProperty$1(locationSensor, latitudeProp), ","),
-              runtime.getProperty$1(locationSensor, longitudeProp)), "&z=18");
+              "http://maps.google.com/maps?q=", runtime.getProperty$1(symLocationSensor1, symLatitude), ","),
+              runtime.getProperty$1(symLocationSensor1, symLongitude)), "&z=18");
       result = runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-              runtime.callYailPrimitive(method, pair, makeTextHintB, "make text"));
+              runtime.callYailPrimitive(method, pair, typesSevenTextLine61, "make text"));
     }
     return result;
   }
 
   /**
-   * The check compares against zeroNum, not the text "0". Its result feeds the and-check in
+   * The check compares against num0, not the text "0". Its result feeds the and-check in
    * buildAlertText.
    */
   static Object isLatitudeZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(locationSensor, latitudeProp), zeroNum), latitudeEqualHintA, "=");
+            LList.list2(runtime.getProperty$1(symLocationSensor1, symLatitude), num0), typesAnyAnyLine43, "=");
   }
 
   static Object isLatitudeZeroAlt() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(locationSensor, latitudeProp), zeroNum), latitudeEqualHintB, "=");
+            LList.list2(runtime.getProperty$1(symLocationSensor1, symLatitude), num0), typesAnyAnyLine43Copy, "=");
   }
 
   /**
@@ -2182,12 +1373,12 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object isLongitudeZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(locationSensor, longitudeProp), zeroNum), longitudeEqualHintA, "=");
+            LList.list2(runtime.getProperty$1(symLocationSensor1, symLongitude), num0), typesAnyAnyLine47, "=");
   }
 
   static Object isLongitudeZeroAlt() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(locationSensor, longitudeProp), zeroNum), longitudeEqualHintB, "=");
+            LList.list2(runtime.getProperty$1(symLocationSensor1, symLongitude), num0), typesAnyAnyLine47Copy, "=");
   }
 
   static String emptyText2() {
@@ -2215,7 +1406,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static IntNum zeroNumValue() {
-    return zeroNum;
+    return num0;
   }
 
   /**
@@ -2229,46 +1420,46 @@ public class Screen1 extends Form implements Runnable {
   static Object clearContactsAndSend() throws Throwable {
     // All four senders get the current alert text, even those whose contact is empty. Only senders
     // with a non-empty number actually send.
-    runtime.setAndCoerceProperty$Ex(contact1Sender, messageProp,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(alertMessageVar, runtime.$Stthe$Mnnull$Mnvalue$St), setterHint);
-    runtime.setAndCoerceProperty$Ex(contact2Sender, messageProp,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(alertMessageVar, runtime.$Stthe$Mnnull$Mnvalue$St), setterHint);
-    runtime.setAndCoerceProperty$Ex(contact3Sender, messageProp,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(alertMessageVar, runtime.$Stthe$Mnnull$Mnvalue$St), setterHint);
-    runtime.setAndCoerceProperty$Ex(contact4Sender, messageProp,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(alertMessageVar, runtime.$Stthe$Mnnull$Mnvalue$St), setterHint);
+    runtime.setAndCoerceProperty$Ex(symTexting1, symMessage,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(symMessageText, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
+    runtime.setAndCoerceProperty$Ex(symTexting2, symMessage,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(symMessageText, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
+    runtime.setAndCoerceProperty$Ex(symTexting3, symMessage,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(symMessageText, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
+    runtime.setAndCoerceProperty$Ex(symTexting4, symMessage,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(symMessageText, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
     // A contact equal to the empty string is skipped. Each contact is checked on its own, so an
     // empty slot does not stop later ones.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contact1Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-            ""), notEqualHint5, "not =") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(contact1Sender, phoneNumberProp,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(contact1Var, runtime.$Stthe$Mnnull$Mnvalue$St), setterHint);
-      runtime.callComponentMethod(contact1Sender, sendMessageMethod, LList.Empty, LList.Empty);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone1, runtime.$Stthe$Mnnull$Mnvalue$St),
+            ""), typesAnyAnyLine98Copy, "not =") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symTexting1, symPhoneNumber,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone1, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
+      runtime.callComponentMethod(symTexting1, symSendMessage, LList.Empty, LList.Empty);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contact2Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-            ""), notEqualHint6, "not =") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(contact2Sender, phoneNumberProp,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(contact2Var, runtime.$Stthe$Mnnull$Mnvalue$St), setterHint);
-      runtime.callComponentMethod(contact2Sender, sendMessageMethod, LList.Empty, LList.Empty);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone2, runtime.$Stthe$Mnnull$Mnvalue$St),
+            ""), typesAnyAnyLine111Copy, "not =") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symTexting2, symPhoneNumber,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone2, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
+      runtime.callComponentMethod(symTexting2, symSendMessage, LList.Empty, LList.Empty);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contact3Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-            ""), notEqualHint7, "not =") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(contact3Sender, phoneNumberProp,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(contact3Var, runtime.$Stthe$Mnnull$Mnvalue$St), setterHint);
-      runtime.callComponentMethod(contact3Sender, sendMessageMethod, LList.Empty, LList.Empty);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone3, runtime.$Stthe$Mnnull$Mnvalue$St),
+            ""), typesAnyAnyLine124Copy, "not =") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symTexting3, symPhoneNumber,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone3, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
+      runtime.callComponentMethod(symTexting3, symSendMessage, LList.Empty, LList.Empty);
     }
     Object result;
     // Only the fourth send's result is returned. When the fourth contact is empty the result is
     // Values.empty, whatever the first three did.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contact4Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-            ""), notEqualHint8, "not =") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(contact4Sender, phoneNumberProp,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(contact4Var, runtime.$Stthe$Mnnull$Mnvalue$St), setterHint);
-      result = runtime.callComponentMethod(contact4Sender, sendMessageMethod, LList.Empty, LList.Empty);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone4, runtime.$Stthe$Mnnull$Mnvalue$St),
+            ""), typesAnyAnyLine137Copy, "not =") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symTexting4, symPhoneNumber,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone4, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
+      result = runtime.callComponentMethod(symTexting4, symSendMessage, LList.Empty, LList.Empty);
     } else {
       result = Values.empty;
     }
@@ -2279,42 +1470,42 @@ public class Screen1 extends Form implements Runnable {
    * Same steps as clearContactsAndSend. Only the hint constants passed to the comparisons differ.
    */
   static Object clearContactsAndSendAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contact1Sender, messageProp,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(alertMessageVar, runtime.$Stthe$Mnnull$Mnvalue$St), setterHint);
-    runtime.setAndCoerceProperty$Ex(contact2Sender, messageProp,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(alertMessageVar, runtime.$Stthe$Mnnull$Mnvalue$St), setterHint);
-    runtime.setAndCoerceProperty$Ex(contact3Sender, messageProp,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(alertMessageVar, runtime.$Stthe$Mnnull$Mnvalue$St), setterHint);
-    runtime.setAndCoerceProperty$Ex(contact4Sender, messageProp,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(alertMessageVar, runtime.$Stthe$Mnnull$Mnvalue$St), setterHint);
+    runtime.setAndCoerceProperty$Ex(symTexting1, symMessage,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(symMessageText, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
+    runtime.setAndCoerceProperty$Ex(symTexting2, symMessage,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(symMessageText, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
+    runtime.setAndCoerceProperty$Ex(symTexting3, symMessage,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(symMessageText, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
+    runtime.setAndCoerceProperty$Ex(symTexting4, symMessage,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(symMessageText, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contact1Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-            ""), notEqualHint1, "not =") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(contact1Sender, phoneNumberProp,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(contact1Var, runtime.$Stthe$Mnnull$Mnvalue$St), setterHint);
-      runtime.callComponentMethod(contact1Sender, sendMessageMethod, LList.Empty, LList.Empty);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone1, runtime.$Stthe$Mnnull$Mnvalue$St),
+            ""), typesAnyAnyLine98, "not =") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symTexting1, symPhoneNumber,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone1, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
+      runtime.callComponentMethod(symTexting1, symSendMessage, LList.Empty, LList.Empty);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contact2Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-            ""), notEqualHint2, "not =") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(contact2Sender, phoneNumberProp,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(contact2Var, runtime.$Stthe$Mnnull$Mnvalue$St), setterHint);
-      runtime.callComponentMethod(contact2Sender, sendMessageMethod, LList.Empty, LList.Empty);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone2, runtime.$Stthe$Mnnull$Mnvalue$St),
+            ""), typesAnyAnyLine111, "not =") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symTexting2, symPhoneNumber,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone2, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
+      runtime.callComponentMethod(symTexting2, symSendMessage, LList.Empty, LList.Empty);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contact3Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-            ""), notEqualHint3, "not =") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(contact3Sender, phoneNumberProp,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(contact3Var, runtime.$Stthe$Mnnull$Mnvalue$St), setterHint);
-      runtime.callComponentMethod(contact3Sender, sendMessageMethod, LList.Empty, LList.Empty);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone3, runtime.$Stthe$Mnnull$Mnvalue$St),
+            ""), typesAnyAnyLine124, "not =") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symTexting3, symPhoneNumber,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone3, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
+      runtime.callComponentMethod(symTexting3, symSendMessage, LList.Empty, LList.Empty);
     }
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contact4Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-            ""), notEqualHint4, "not =") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(contact4Sender, phoneNumberProp,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(contact4Var, runtime.$Stthe$Mnnull$Mnvalue$St), setterHint);
-      result = runtime.callComponentMethod(contact4Sender, sendMessageMethod, LList.Empty, LList.Empty);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone4, runtime.$Stthe$Mnnull$Mnvalue$St),
+            ""), typesAnyAnyLine137, "not =") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symTexting4, symPhoneNumber,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone4, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
+      result = runtime.callComponentMethod(symTexting4, symSendMessage, LList.Empty, LList.Empty);
     } else {
       result = Values.empty;
     }
@@ -2322,7 +1513,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static IntNum getAlertLimit() {
-    return alertLimit;
+    return num300;
   }
 
   /**
@@ -2333,35 +1524,35 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Shows the notifier alert for alertDuration. Then it calls the before and after procedures in
-   * that order, and only afterwards reads resultVar. The result check therefore sees whatever
+   * Shows the symSound1 alert for num4000. Then it calls the before and after procedures in
+   * that order, and only afterwards reads symAborted. The result check therefore sees whatever
    * those two calls left behind.
    */
   static Object sendAlertAndCount() throws Throwable {
-    runtime.callComponentMethod(notifier, showAlertMethod, LList.list1(alertDuration), callHintB);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeAlertVar,
+    runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num4000), typesNumberLine153Copy);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symInitGPSProvider,
             runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterAlertVar,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGetGPSLocation,
             runtime.$Stthe$Mnnull$Mnvalue$St));
     Object result;
-    // The status text, contact reset and alertSentVar flag happen only when resultVar equals "0".
+    // The status text, contact reset and symAlreadyAlertedOnce flag happen only when symAborted equals "0".
     // Otherwise nothing further changes and Values.empty is returned.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            "0"), equalHint, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(statusLabel, textProp, "Alert has been sent", setterHint);
-      // The contacts are reset only after the status label is updated. alertSentVar is set to true
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symAborted, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "0"), typesAnyAnyLine162Copy, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symLblTitle, symText, "Alert has been sent", symTextType);
+      // The contacts are reset only after the status label is updated. symAlreadyAlertedOnce is set to true
       // right after that reset.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetContactsVar,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symSendMessageList,
               runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.addGlobalVarToCurrentFormEnvironment(alertSentVar, Boolean.TRUE);
-      // The player is adjusted only when alertCountVar is not zero. Volume is set on alarmPlayer,
-      // while Playing is cleared on alarmPlayerReset.
+      runtime.addGlobalVarToCurrentFormEnvironment(symAlreadyAlertedOnce, Boolean.TRUE);
+      // The player is adjusted only when symInterval is not zero. Volume is set on symClock1,
+      // while Playing is cleared on symBtnAbort.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(alertCountVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-              zeroNum), notEqualHint10, "not =") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(alarmPlayer, playerVolumeProp, playerVolume, playerVolumeHint);
-        result = runtime.setAndCoerceProperty$Ex(alarmPlayerReset, playingProp, Boolean.FALSE, propertyHint);
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symInterval, runtime.$Stthe$Mnnull$Mnvalue$St),
+              num0), typesAnyAnyLine172Copy, "not =") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, num2000, symNumberType);
+        result = runtime.setAndCoerceProperty$Ex(symBtnAbort, symVisible, Boolean.FALSE, symBooleanType);
       } else {
         result = Values.empty;
       }
@@ -2376,24 +1567,24 @@ public class Screen1 extends Form implements Runnable {
    * differ.
    */
   static Object sendAlertAndCountAlt() throws Throwable {
-    runtime.callComponentMethod(notifier, showAlertMethod, LList.list1(alertDuration), callHintA);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeAlertVar,
+    runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num4000), typesNumberLine153);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symInitGPSProvider,
             runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterAlertVar,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGetGPSLocation,
             runtime.$Stthe$Mnnull$Mnvalue$St));
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            "0"), equalHintA, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(statusLabel, textProp, "Alert has been sent", setterHint);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetContactsVar,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symAborted, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "0"), typesAnyAnyLine162, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symLblTitle, symText, "Alert has been sent", symTextType);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symSendMessageList,
               runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.addGlobalVarToCurrentFormEnvironment(alertSentVar, Boolean.TRUE);
+      runtime.addGlobalVarToCurrentFormEnvironment(symAlreadyAlertedOnce, Boolean.TRUE);
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(alertCountVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-              zeroNum), notEqualHint9, "not =") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(alarmPlayer, playerVolumeProp, playerVolume, playerVolumeHint);
-        result = runtime.setAndCoerceProperty$Ex(alarmPlayerReset, playingProp, Boolean.FALSE, propertyHint);
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symInterval, runtime.$Stthe$Mnnull$Mnvalue$St),
+              num0), typesAnyAnyLine172, "not =") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, num2000, symNumberType);
+        result = runtime.setAndCoerceProperty$Ex(symBtnAbort, symVisible, Boolean.FALSE, symBooleanType);
       } else {
         result = Values.empty;
       }
@@ -2422,89 +1613,6 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod num2BlankCheckAlt = null;
    static ModuleMethod num3BlankCheckAlt = null;
    static ModuleMethod num4BlankCheckAlt = null;
-   static final SimpleSymbol numberType;
-   static final SimpleSymbol textType;
-   static final SimpleSymbol settingsButton;
-   static final IntNum settingsFontSize;
-   static final IntNum settingsHeight;
-   static final SimpleSymbol settingsLabel;
-   static final IntNum abortWidthAborted;
-   static final IntNum abortFontSize;
-   static final SimpleSymbol abortFontSizeProp;
-   static final IntNum abortTextColor;
-   static final SimpleSymbol textColorProp;
-   static final IntNum abortHeight;
-   static final IntNum abortFontSizeDefault;
-   static final SimpleSymbol fontSizeProp;
-   static final SimpleSymbol visibleProp;
-   static final IntNum abortWidthDefault;
-   static final SimpleSymbol labelFontSizeProp;
-   static final IntNum indicatorWidth;
-   static final SimpleSymbol labelWidthProp;
-   static final IntNum fontBoldValue;
-   static final SimpleSymbol fontBoldProp;
-   static final SimpleSymbol paddingProp;
-   static final SimpleSymbol indicator;
-   static final IntNum blankValue;
-   static final SimpleSymbol heightProp;
-   static final SimpleSymbol backgroundProp;
-   static final SimpleSymbol screenLabel;
-   static final IntNum abortWidth;
-   static final PairWithPosition stateCheckPos;
-   static final IntNum abortWidthValue;
-   static final PairWithPosition resultCheckPos;
-   static final IntNum initialResult;
-   static final SimpleSymbol imageProp;
-   static final PairWithPosition errorTextPos;
-   static final SimpleSymbol versionNameProp;
-   static final IntNum accentValue;
-   static final SimpleSymbol accentProp;
-   static final SimpleSymbol titleProp;
-   static final SimpleSymbol sizingProp;
-   static final SimpleSymbol backgroundImageProp;
-   static final SimpleSymbol themeProp;
-   static final IntNum screenWidthValue;
-   static final SimpleSymbol widthProp;
-   static final PairWithPosition openPurchasePosAlt;
-   static final PairWithPosition num4BlankCheckPosAlt;
-   static final PairWithPosition num3BlankCheckPosAlt;
-   static final PairWithPosition num2BlankCheckPosAlt;
-   static final PairWithPosition num1BlankCheckPosAlt;
-   static final PairWithPosition deviceNameLookupPosAlt;
-   static final PairWithPosition num4LookupPosAlt;
-   static final PairWithPosition num3LookupPosAlt;
-   static final PairWithPosition num2LookupPosAlt;
-   static final PairWithPosition num1LookupPosAlt;
-   static final PairWithPosition openPurchasePos;
-   static final PairWithPosition num4BlankCheckPos;
-   static final PairWithPosition num3BlankCheckPos;
-   static final PairWithPosition num2BlankCheckPos;
-   static final PairWithPosition num1BlankCheckPos;
-   static final PairWithPosition deviceNameLookupPos;
-   static final PairWithPosition num4LookupPos;
-   static final PairWithPosition num3LookupPos;
-   static final PairWithPosition num2LookupPos;
-   static final PairWithPosition num1LookupPos;
-   static final SimpleSymbol getValueMethod;
-   static final SimpleSymbol settingsStore;
-   static final SimpleSymbol startProcedure;
-   static final SimpleSymbol enabledFlagProp;
-   static final SimpleSymbol abortButton;
-   static final SimpleSymbol notifyButton;
-   static final SimpleSymbol errorLabel;
-   static final IntNum settingsLoadedValue;
-   static final SimpleSymbol settingsLoadedVar;
-   static final SimpleSymbol pendingVar;
-   static final SimpleSymbol abortFlagVar;
-   static final SimpleSymbol num4Var;
-   static final SimpleSymbol num3Var;
-   static final SimpleSymbol num2Var;
-   static final SimpleSymbol num1Var;
-   static final SimpleSymbol deviceNameVar;
-   static final IntNum closeFlag;
-   static final SimpleSymbol booleanType;
-   static final SimpleSymbol stateVar;
-   static final SimpleSymbol screen1;
 
    /**
     * Same steps as checkNumbersAndNavigate. The only difference is the set of position objects
@@ -2513,62 +1621,62 @@ public class Screen1 extends Form implements Runnable {
    static Object checkNumbersAndNavigateAlt() throws Throwable {
       // The five lookups must run before the blank checks below, because those checks read
       // num1..num4 back from the form environment instead of from the store.
-      runtime.addGlobalVarToCurrentFormEnvironment(num1Var,
-            runtime.callComponentMethod(settingsStore, getValueMethod, LList.list1("num1"), num1LookupPosAlt));
-      runtime.addGlobalVarToCurrentFormEnvironment(num2Var,
-            runtime.callComponentMethod(settingsStore, getValueMethod, LList.list1("num2"), num2LookupPosAlt));
-      runtime.addGlobalVarToCurrentFormEnvironment(num3Var,
-            runtime.callComponentMethod(settingsStore, getValueMethod, LList.list1("num3"), num3LookupPosAlt));
-      runtime.addGlobalVarToCurrentFormEnvironment(num4Var,
-            runtime.callComponentMethod(settingsStore, getValueMethod, LList.list1("num4"), num4LookupPosAlt));
-      runtime.addGlobalVarToCurrentFormEnvironment(deviceNameVar,
-            runtime.callComponentMethod(settingsStore, getValueMethod, LList.list1("DeviceName"), deviceNameLookupPosAlt));
-      runtime.addGlobalVarToCurrentFormEnvironment(settingsLoadedVar, settingsLoadedValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(symPhone1,
+            runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list1("num1"), typesTextLine187Copy));
+      runtime.addGlobalVarToCurrentFormEnvironment(symPhone2,
+            runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list1("num2"), typesTextLine192Copy));
+      runtime.addGlobalVarToCurrentFormEnvironment(symPhone3,
+            runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list1("num3"), typesTextLine197Copy));
+      runtime.addGlobalVarToCurrentFormEnvironment(symPhone4,
+            runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list1("num4"), typesTextLine202Copy));
+      runtime.addGlobalVarToCurrentFormEnvironment(symDeviceName,
+            runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list1("DeviceName"), typesTextLine207Copy));
+      runtime.addGlobalVarToCurrentFormEnvironment(symInterval, num300);
       // Holds the result of whichever branch runs, and that value is returned to the caller.
       Object result;
       // All four numbers blank: open the Purchase screen
       if (runtime.processAndDelayed$V(new Object[]{num1BlankCheckAlt, num2BlankCheckAlt, num3BlankCheckAlt, num4BlankCheckAlt})
             != Boolean.FALSE) {
-         // stateVar is stored as text. OtherScreenClosed later compares it with closeFlag using
+         // symAllSet is stored as text. OtherScreenClosed later compares it with num0 using
          // yail-equal, so any new value must stay comparable that way.
-         runtime.addGlobalVarToCurrentFormEnvironment(stateVar, "0");
-         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Purchase"), openPurchasePosAlt,
+         runtime.addGlobalVarToCurrentFormEnvironment(symAllSet, "0");
+         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Purchase"), typesTextLine233Copy,
                "open another screen");
       } else {
-         runtime.addGlobalVarToCurrentFormEnvironment(stateVar, "1");
+         runtime.addGlobalVarToCurrentFormEnvironment(symAllSet, "1");
          // Notify is enabled only when at least one number is non-blank. btnAbort$Click turns it
          // off again.
-         result = runtime.setAndCoerceProperty$Ex(notifyButton, symTimerEnabled, Boolean.TRUE, booleanType);
+         result = runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBooleanType);
       }
       return result;
    }
 
    /**
     * Loads the four stored numbers and the device name into globals. With all four blank it opens
-    * Purchase and sets stateVar to "0". Otherwise it sets stateVar to "1" and enables Notify.
+    * Purchase and sets symAllSet to "0". Otherwise it sets symAllSet to "1" and enables Notify.
     */
    static Object checkNumbersAndNavigate() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(num1Var,
-            runtime.callComponentMethod(settingsStore, getValueMethod, LList.list1("num1"), num1LookupPos));
-      runtime.addGlobalVarToCurrentFormEnvironment(num2Var,
-            runtime.callComponentMethod(settingsStore, getValueMethod, LList.list1("num2"), num2LookupPos));
-      runtime.addGlobalVarToCurrentFormEnvironment(num3Var,
-            runtime.callComponentMethod(settingsStore, getValueMethod, LList.list1("num3"), num3LookupPos));
-      runtime.addGlobalVarToCurrentFormEnvironment(num4Var,
-            runtime.callComponentMethod(settingsStore, getValueMethod, LList.list1("num4"), num4LookupPos));
-      runtime.addGlobalVarToCurrentFormEnvironment(deviceNameVar,
-            runtime.callComponentMethod(settingsStore, getValueMethod, LList.list1("DeviceName"), deviceNameLookupPos));
-      runtime.addGlobalVarToCurrentFormEnvironment(settingsLoadedVar, settingsLoadedValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(symPhone1,
+            runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list1("num1"), typesTextLine187));
+      runtime.addGlobalVarToCurrentFormEnvironment(symPhone2,
+            runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list1("num2"), typesTextLine192));
+      runtime.addGlobalVarToCurrentFormEnvironment(symPhone3,
+            runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list1("num3"), typesTextLine197));
+      runtime.addGlobalVarToCurrentFormEnvironment(symPhone4,
+            runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list1("num4"), typesTextLine202));
+      runtime.addGlobalVarToCurrentFormEnvironment(symDeviceName,
+            runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list1("DeviceName"), typesTextLine207));
+      runtime.addGlobalVarToCurrentFormEnvironment(symInterval, num300);
       Object result;
       // All four numbers blank: open the Purchase screen
       if (runtime.processAndDelayed$V(new Object[]{num1BlankCheck, num2BlankCheck, num3BlankCheck, num4BlankCheck})
             != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(stateVar, "0");
-         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Purchase"), openPurchasePos,
+         runtime.addGlobalVarToCurrentFormEnvironment(symAllSet, "0");
+         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Purchase"), typesTextLine233,
                "open another screen");
       } else {
-         runtime.addGlobalVarToCurrentFormEnvironment(stateVar, "1");
-         result = runtime.setAndCoerceProperty$Ex(notifyButton, symTimerEnabled, Boolean.TRUE, booleanType);
+         runtime.addGlobalVarToCurrentFormEnvironment(symAllSet, "1");
+         result = runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBooleanType);
       }
       return result;
    }
@@ -2579,8 +1687,8 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object num1BlankCheckCall() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(num1Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-            ""), num1BlankCheckPos, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone1, runtime.$Stthe$Mnnull$Mnvalue$St),
+            ""), typesAnyAnyLine215, "=");
    }
 
    /**
@@ -2588,61 +1696,61 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object num1BlankCheckAltCall() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(num1Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-            ""), num1BlankCheckPosAlt, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone1, runtime.$Stthe$Mnnull$Mnvalue$St),
+            ""), typesAnyAnyLine215Copy, "=");
    }
 
    static Object num2BlankCheckCall() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(num2Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-            ""), num2BlankCheckPos, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone2, runtime.$Stthe$Mnnull$Mnvalue$St),
+            ""), typesAnyAnyLine219, "=");
    }
 
    static Object num2BlankCheckAltCall() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(num2Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-            ""), num2BlankCheckPosAlt, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone2, runtime.$Stthe$Mnnull$Mnvalue$St),
+            ""), typesAnyAnyLine219Copy, "=");
    }
 
    static Object num3BlankCheckCall() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(num3Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-            ""), num3BlankCheckPos, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone3, runtime.$Stthe$Mnnull$Mnvalue$St),
+            ""), typesAnyAnyLine223, "=");
    }
 
    static Object num3BlankCheckAltCall() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(num3Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-            ""), num3BlankCheckPosAlt, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone3, runtime.$Stthe$Mnnull$Mnvalue$St),
+            ""), typesAnyAnyLine223Copy, "=");
    }
 
    static Object num4BlankCheckCall() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(num4Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-            ""), num4BlankCheckPos, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone4, runtime.$Stthe$Mnnull$Mnvalue$St),
+            ""), typesAnyAnyLine227, "=");
    }
 
    static Object num4BlankCheckAltCall() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(num4Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-            ""), num4BlankCheckPosAlt, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone4, runtime.$Stthe$Mnnull$Mnvalue$St),
+            ""), typesAnyAnyLine227Copy, "=");
    }
 
    /**
     * Screen-level designer properties. Only the last setter's result is returned.
     */
    static Object applyScreenProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(screen1, widthProp, screenWidthValue, numberType);
-      runtime.setAndCoerceProperty$Ex(screen1, themeProp, "fade", textType);
-      runtime.setAndCoerceProperty$Ex(screen1, backgroundImageProp, "EMO.jpg", textType);
-      runtime.setAndCoerceProperty$Ex(screen1, sizingProp, "zoom", textType);
-      runtime.setAndCoerceProperty$Ex(screen1, titleProp, "Emergency notifier - free", textType);
-      runtime.setAndCoerceProperty$Ex(screen1, accentProp, accentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(screen1, versionNameProp, "1.4", textType);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, colorBlue, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symCloseScreenAnimation, "fade", symTextType);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "EMO.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symOpenScreenAnimation, "zoom", symTextType);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "Emergency notifier - free", symTextType);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symVersionCode, num5, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symScreen1, symVersionName, "1.4", symTextType);
    }
 
    /**
-    * Shows the four error details in errorLabel as one text. Each argument is sanitized before
+    * Shows the four error details in symLblTitle as one text. Each argument is sanitized before
     * use.
     */
    public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
@@ -2653,8 +1761,8 @@ public class Screen1 extends Form implements Runnable {
       Object sanitizedMessage = runtime.sanitizeComponentData(message);
       // Makes this form current so the component symbols below resolve against it.
       runtime.setThisForm();
-      SimpleSymbol label = errorLabel;
-      SimpleSymbol property = textProp;
+      SimpleSymbol label = symLblTitle;
+      SimpleSymbol property = symText;
       ModuleMethod append = strings.string$Mnappend;
       // parts must stay the head of the list. The chain calls return tail pairs that are dropped,
       // so parts ends up holding all seven pieces. Example: "Btn", "Click", 5, "oops" give
@@ -2664,7 +1772,7 @@ public class Screen1 extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain4(parts, "/n", sanitizedFunctionName, "/n", sanitizedErrorNumber), "/n"),
             sanitizedMessage);
       return runtime.setAndCoerceProperty$Ex(label, property,
-            runtime.callYailPrimitive(append, parts, errorTextPos, "make text"), textType);
+            runtime.callYailPrimitive(append, parts, typesSevenTextLine261, "make text"), symTextType);
    }
 
    /**
@@ -2674,45 +1782,45 @@ public class Screen1 extends Form implements Runnable {
       runtime.sanitizeComponentData(Settings);
       Object sanitizedResult = runtime.sanitizeComponentData(result);
       runtime.setThisForm();
-      // These three resets run on every branch, before the start procedure can read pendingVar or
+      // These three resets run on every branch, before the start procedure can read symConfigOpened or
       // symTimeToStart.
-      runtime.setAndCoerceProperty$Ex(abortButton, imageProp, "None", textType);
-      runtime.addGlobalVarToCurrentFormEnvironment(pendingVar, num1);
-      runtime.addGlobalVarToCurrentFormEnvironment(symTimeToStart, initialResult);
+      runtime.setAndCoerceProperty$Ex(symBtnAbort, symImage, "None", symTextType);
+      runtime.addGlobalVarToCurrentFormEnvironment(symConfigOpened, num1);
+      runtime.addGlobalVarToCurrentFormEnvironment(symTimeToStart, num10);
       Object value;
-      // A result of "1" restarts testing with abortWidthValue as the button width.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResult, "1"), resultCheckPos, "=")
+      // A result of "1" restarts testing with colorOrange as the button width.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResult, "1"), typesAnyAnyLine276, "=")
             != Boolean.FALSE) {
-         // Calls the procedure stored in startProcedure with no arguments. It must already be
+         // Calls the procedure stored in symReadValues with no arguments. It must already be
          // defined in the form environment before this event fires.
-         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startProcedure,
+         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symReadValues,
                runtime.$Stthe$Mnnull$Mnvalue$St));
          // The width and text are set after the start procedure returns, so they override anything
          // it sets on the abort button.
-         runtime.setAndCoerceProperty$Ex(abortButton, widthProp, abortWidthValue, numberType);
-         value = runtime.setAndCoerceProperty$Ex(abortButton, textProp, "Testing..\n Click to abort", textType);
+         runtime.setAndCoerceProperty$Ex(symBtnAbort, symBackgroundColor, colorOrange, symNumberType);
+         value = runtime.setAndCoerceProperty$Ex(symBtnAbort, symText, "Testing..\n Click to abort", symTextType);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            closeFlag), stateCheckPos, "=") != Boolean.FALSE) {
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symAllSet, runtime.$Stthe$Mnnull$Mnvalue$St),
+            num0), typesAnyAnyLine287, "=") != Boolean.FALSE) {
          value = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       } else {
-         // Fallback branch. It matches the first branch except that it uses the width abortWidth.
-         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startProcedure,
+         // Fallback branch. It matches the first branch except that it uses the width colorOrangeCopy.
+         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symReadValues,
                runtime.$Stthe$Mnnull$Mnvalue$St));
-         runtime.setAndCoerceProperty$Ex(abortButton, widthProp, abortWidth, numberType);
-         value = runtime.setAndCoerceProperty$Ex(abortButton, textProp, "Testing..\n Click to abort", textType);
+         runtime.setAndCoerceProperty$Ex(symBtnAbort, symBackgroundColor, colorOrangeCopy, symNumberType);
+         value = runtime.setAndCoerceProperty$Ex(symBtnAbort, symText, "Testing..\n Click to abort", symTextType);
       }
       return value;
    }
 
    /**
-    * Copies Screen1's background to screenLabel, then runs the start procedure. The copy happens
+    * Copies Screen1's background to symHorizontalArrangement3, then runs the start procedure. The copy happens
     * first, so the procedure sees the label already styled.
     */
    public Object Screen1$Initialize() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(screenLabel, backgroundProp, runtime.getProperty$1(screen1, backgroundProp), numberType);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startProcedure,
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, runtime.getProperty$1(symScreen1, symWidth), symNumberType);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symReadValues,
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
@@ -2721,13 +1829,13 @@ public class Screen1 extends Form implements Runnable {
     * Keep them in step when editing.
     */
    static Object configureStatusLabelA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, heightProp, blankValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, backgroundProp, blankValue, numberType);
+      runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numMinus2, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numMinus2, symNumberType);
    }
 
    static Object configureStatusLabelB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, heightProp, blankValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, backgroundProp, blankValue, numberType);
+      runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numMinus2, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numMinus2, symNumberType);
    }
 
    /**
@@ -2735,80 +1843,80 @@ public class Screen1 extends Form implements Runnable {
     * settings.
     */
    static Object configureIndicatorA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(indicator, paddingProp, num1, numberType);
-      runtime.setAndCoerceProperty$Ex(indicator, heightProp, blankValue, numberType);
-      runtime.setAndCoerceProperty$Ex(indicator, fontBoldProp, fontBoldValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(indicator, backgroundProp, blankValue, numberType);
+      runtime.setAndCoerceProperty$Ex(symTableArrangement1, symColumns, num1, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symTableArrangement1, symHeight, numMinus2, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symTableArrangement1, symRows, num4, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symTableArrangement1, symWidth, numMinus2, symNumberType);
    }
 
    static Object configureIndicatorB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(indicator, paddingProp, num1, numberType);
-      runtime.setAndCoerceProperty$Ex(indicator, heightProp, blankValue, numberType);
-      runtime.setAndCoerceProperty$Ex(indicator, fontBoldProp, fontBoldValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(indicator, backgroundProp, blankValue, numberType);
+      runtime.setAndCoerceProperty$Ex(symTableArrangement1, symColumns, num1, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symTableArrangement1, symHeight, numMinus2, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symTableArrangement1, symRows, num4, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symTableArrangement1, symWidth, numMinus2, symNumberType);
    }
 
    /**
     * Pair with configureScreenLabelB. Both set the same four properties in the same order.
     */
    static Object configureScreenLabelA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(screenLabel, labelWidthProp, closeFlag, numberType);
-      runtime.setAndCoerceProperty$Ex(screenLabel, heightProp, indicatorWidth, numberType);
-      runtime.setAndCoerceProperty$Ex(screenLabel, labelFontSizeProp, num1, numberType);
-      return runtime.setAndCoerceProperty$Ex(screenLabel, backgroundProp, blankValue, numberType);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symColumn, num0, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, num290, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symRow, num1, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numMinus2, symNumberType);
    }
 
    static Object configureScreenLabelB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(screenLabel, labelWidthProp, closeFlag, numberType);
-      runtime.setAndCoerceProperty$Ex(screenLabel, heightProp, indicatorWidth, numberType);
-      runtime.setAndCoerceProperty$Ex(screenLabel, labelFontSizeProp, num1, numberType);
-      return runtime.setAndCoerceProperty$Ex(screenLabel, backgroundProp, blankValue, numberType);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symColumn, num0, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, num290, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symRow, num1, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numMinus2, symNumberType);
    }
 
    /**
-    * Initial abort-button state: visible, captioned "Abort", and with enabledFlagProp false until
+    * Initial abort-button state: visible, captioned "Abort", and with symVisible false until
     * testing starts. Keep it identical to configureAbortButtonB.
     */
    static Object configureAbortButtonA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(abortButton, widthProp, abortWidthDefault, numberType);
-      runtime.setAndCoerceProperty$Ex(abortButton, visibleProp, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(abortButton, fontSizeProp, abortFontSizeDefault, numberType);
-      runtime.setAndCoerceProperty$Ex(abortButton, heightProp, abortHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(abortButton, imageProp, "btn1.jpg", textType);
-      runtime.setAndCoerceProperty$Ex(abortButton, textColorProp, abortTextColor, numberType);
-      runtime.setAndCoerceProperty$Ex(abortButton, textProp, "Abort", textType);
-      runtime.setAndCoerceProperty$Ex(abortButton, abortFontSizeProp, abortFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(abortButton, enabledFlagProp, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(abortButton, backgroundProp, abortHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(symBtnAbort, symBackgroundColor, colorBlueCopy, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBtnAbort, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symBtnAbort, symFontSize, num26, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBtnAbort, symHeight, num250, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBtnAbort, symImage, "btn1.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBtnAbort, symShape, num3, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBtnAbort, symText, "Abort", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBtnAbort, symTextColor, colorWhite, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBtnAbort, symVisible, Boolean.FALSE, symBooleanType);
+      return runtime.setAndCoerceProperty$Ex(symBtnAbort, symWidth, num250, symNumberType);
    }
 
    static Object configureAbortButtonB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(abortButton, widthProp, abortWidthDefault, numberType);
-      runtime.setAndCoerceProperty$Ex(abortButton, visibleProp, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(abortButton, fontSizeProp, abortFontSizeDefault, numberType);
-      runtime.setAndCoerceProperty$Ex(abortButton, heightProp, abortHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(abortButton, imageProp, "btn1.jpg", textType);
-      runtime.setAndCoerceProperty$Ex(abortButton, textColorProp, abortTextColor, numberType);
-      runtime.setAndCoerceProperty$Ex(abortButton, textProp, "Abort", textType);
-      runtime.setAndCoerceProperty$Ex(abortButton, abortFontSizeProp, abortFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(abortButton, enabledFlagProp, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(abortButton, backgroundProp, abortHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(symBtnAbort, symBackgroundColor, colorBlueCopy, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBtnAbort, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symBtnAbort, symFontSize, num26, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBtnAbort, symHeight, num250, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBtnAbort, symImage, "btn1.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBtnAbort, symShape, num3, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBtnAbort, symText, "Abort", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBtnAbort, symTextColor, colorWhite, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBtnAbort, symVisible, Boolean.FALSE, symBooleanType);
+      return runtime.setAndCoerceProperty$Ex(symBtnAbort, symWidth, num250, symNumberType);
    }
 
    /**
-    * Marks the run as aborted by storing abortFlagVar as the text "1". It also clears any shown
+    * Marks the run as aborted by storing symAborted as the text "1". It also clears any shown
     * error and disables Notify until checkNumbersAndNavigate enables it again.
     */
    public Object btnAbort$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(abortFlagVar, "1");
-      runtime.setAndCoerceProperty$Ex(errorLabel, textProp, "", textType);
-      runtime.setAndCoerceProperty$Ex(abortButton, textProp, "Aborted...", textType);
-      runtime.setAndCoerceProperty$Ex(abortButton, widthProp, abortWidthAborted, numberType);
-      runtime.setAndCoerceProperty$Ex(notifyButton, symTimerEnabled, Boolean.FALSE, booleanType);
+      runtime.addGlobalVarToCurrentFormEnvironment(symAborted, "1");
+      runtime.setAndCoerceProperty$Ex(symLblTitle, symText, "", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBtnAbort, symText, "Aborted...", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBtnAbort, symBackgroundColor, colorBlueSigned, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBooleanType);
       // Same image value that OtherScreenClosed applies. The button loses btn1.jpg after an abort
       // or a return from another screen.
-      return runtime.setAndCoerceProperty$Ex(abortButton, imageProp, "None", textType);
+      return runtime.setAndCoerceProperty$Ex(symBtnAbort, symImage, "None", symTextType);
    }
 
    /**
@@ -2816,207 +1924,149 @@ public class Screen1 extends Form implements Runnable {
     * background.
     */
    static Object configureSettingsLabelA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(settingsLabel, labelWidthProp, closeFlag, numberType);
-      runtime.setAndCoerceProperty$Ex(settingsLabel, heightProp, settingsHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(settingsLabel, labelFontSizeProp, settingsFontSize, numberType);
-      return runtime.setAndCoerceProperty$Ex(settingsLabel, backgroundProp, blankValue, numberType);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symColumn, num0, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, num50, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symRow, num2, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numMinus2, symNumberType);
    }
 
    static Object configureSettingsLabelB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(settingsLabel, labelWidthProp, closeFlag, numberType);
-      runtime.setAndCoerceProperty$Ex(settingsLabel, heightProp, settingsHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(settingsLabel, labelFontSizeProp, settingsFontSize, numberType);
-      return runtime.setAndCoerceProperty$Ex(settingsLabel, backgroundProp, blankValue, numberType);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symColumn, num0, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, num50, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symRow, num2, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numMinus2, symNumberType);
    }
 
    /**
     * Pair with configureSettingsButtonB. Both set the settings button's colour and caption.
     */
    static Object configureSettingsButtonA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(settingsButton, textColorProp, num1, numberType);
-      return runtime.setAndCoerceProperty$Ex(settingsButton, textProp, "Settings...", textType);
+      runtime.setAndCoerceProperty$Ex(symBtnSettings, symShape, num1, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symBtnSettings, symText, "Settings...", symTextType);
    }
 
    static Object configureSettingsButtonB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(settingsButton, textColorProp, num1, numberType);
-      return runtime.setAndCoerceProperty$Ex(settingsButton, textProp, "Settings...", textType);
+      runtime.setAndCoerceProperty$Ex(symBtnSettings, symShape, num1, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symBtnSettings, symText, "Settings...", symTextType);
    }
 
   /**
-   * Main screen. A clock counts down secondsRemaining, shows the time left on the alert label and,
-   * when the count runs out, calls the procedure held in the alertProcedure global. Component setup
+   * Main screen. A clock counts down symTimeToStart, shows the time left on the alert label and,
+   * when the count runs out, calls the procedure held in the symAlarm global. Component setup
    * is split into per-component property initializers, each listed twice.
    */
-  static final PairWithPosition expiredCheckPosition;
-  static final PairWithPosition minutesTextPosition;
-  static final PairWithPosition minutesJoinPosition;
-  static final PairWithPosition addPosition;
-  static final PairWithPosition quotientPosition;
-  static final IntNum secondsPerMinute;
-  static final PairWithPosition secondsTextPosition;
-  static final PairWithPosition secondsJoinPosition;
-  static final PairWithPosition secondsCheckPosition;
-  static final IntNum minuteThreshold;
-  static final PairWithPosition vibrateSite;
-  static final IntNum vibrateDuration;
-  static final PairWithPosition alarmCheckPosition;
-  static final PairWithPosition subtractPosition;
-  static final IntNum formValue;
-  static final SimpleSymbol formProperty;
-  static final IntNum spinnerTopValue;
-  static final IntNum spinnerSizeValue;
-  static final SimpleSymbol spinnerComponent;
-  static final IntNum labelTopValue;
-  static final IntNum labelFontSizeValue;
-  static final SimpleSymbol imageComponent;
-  static final IntNum topValue;
-  static final SimpleSymbol leftProperty;
-  static final SimpleSymbol clickableProperty;
-  static final SimpleSymbol promoComponent;
-  static final SimpleSymbol layoutComponent;
-  static final PairWithPosition openScreenPosition;
-  static final IntNum initialSeconds;
-  static final IntNum widthValue;
-  static final SimpleSymbol topProperty;
-  static final IntNum yValue;
-  static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol enabledProperty;
-  static final SimpleSymbol yProperty;
-  static final SimpleSymbol xProperty;
-  static final IntNum heightValue;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol heightProperty;
-  static final IntNum oneValue;
-  static final SimpleSymbol timerEnabledProperty;
-  static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol clockComponent;
-  static final SimpleSymbol textProperty;
-  static final SimpleSymbol alertLabel;
-  static final SimpleSymbol vibrateMethod;
-  static final SimpleSymbol vibratorComponent;
-  static final SimpleSymbol alertProcedure;
-  static final IntNum expiredValue;
-  static final IntNum zeroValue;
-  static final SimpleSymbol formComponent;
-  static final SimpleSymbol secondsRemaining;
-  static final SimpleSymbol alarmActive;
-  static final SimpleSymbol partSymbol;
-  static final SimpleSymbol showSymbol;
-  static final SimpleSymbol messageSymbol;
-  static final SimpleSymbol makeTextMethod;
-  static final SimpleSymbol toastFlagSymbol;
 
   // Screen1.btnSettings.Click
   public Object btnSettings$Click() throws Throwable {
     runtime.setThisForm();
     // The clock is disabled first, so the countdown stops while the Purchase screen is open. The
-    // count is then reset to initialSeconds for the next run.
-    runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.timerEnabledProperty, Boolean.FALSE, Screen1.booleanType);
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.secondsRemaining, Screen1.initialSeconds);
-    runtime.setAndCoerceProperty$Ex(Screen1.symBtnAbort, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+    // count is then reset to num30 for the next run.
+    runtime.setAndCoerceProperty$Ex(Screen1.symClock1, Screen1.symTimerEnabled, Boolean.FALSE, Screen1.symBooleanType);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symTimeToStart, Screen1.num30);
+    runtime.setAndCoerceProperty$Ex(Screen1.symBtnAbort, Screen1.symVisible, Boolean.FALSE, Screen1.symBooleanType);
     // Clears the label text but leaves it visible. The settings button stays hidden until the next
     // Timer tick shows it.
-    runtime.setAndCoerceProperty$Ex(Screen1.alertLabel, Screen1.textProperty, "", Screen1.textType);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Purchase"), Screen1.openScreenPosition,
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symText, "", Screen1.symTextType);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Purchase"), Screen1.typesTextLine378,
         "open another screen");
   }
 
   static Object initLayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.layoutComponent, Screen1.xProperty, Screen1.zeroValue, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.layoutComponent, Screen1.yProperty, Screen1.yValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement4, Screen1.symColumn, Screen1.num0, Screen1.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement4, Screen1.symRow, Screen1.num3, Screen1.symNumberType);
   }
 
   // Same as initLayoutProperties.
   static Object initLayoutPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.layoutComponent, Screen1.xProperty, Screen1.zeroValue, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.layoutComponent, Screen1.yProperty, Screen1.yValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement4, Screen1.symColumn, Screen1.num0, Screen1.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement4, Screen1.symRow, Screen1.num3, Screen1.symNumberType);
   }
 
   static Object initPromoProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.promoComponent, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.promoComponent, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.promoComponent, Screen1.textProperty, "www.alertmaker.example", Screen1.textType);
-    runtime.setAndCoerceProperty$Ex(Screen1.promoComponent, Screen1.leftProperty, Screen1.oneValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.promoComponent, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.promoComponent, Screen1.heightProperty, Screen1.heightValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symFontBold, Boolean.TRUE, Screen1.symBooleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symFontItalic, Boolean.TRUE, Screen1.symBooleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symText, "www.alertmaker.example", Screen1.symTextType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symTextAlignment, Screen1.num1, Screen1.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symTextColor, Screen1.colorWhiteCopy, Screen1.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symWidth, Screen1.numMinus2, Screen1.symNumberType);
   }
 
   // Same as initPromoProperties.
   static Object initPromoPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.promoComponent, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.promoComponent, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.promoComponent, Screen1.textProperty, "www.alertmaker.example", Screen1.textType);
-    runtime.setAndCoerceProperty$Ex(Screen1.promoComponent, Screen1.leftProperty, Screen1.oneValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.promoComponent, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.promoComponent, Screen1.heightProperty, Screen1.heightValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symFontBold, Boolean.TRUE, Screen1.symBooleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symFontItalic, Boolean.TRUE, Screen1.symBooleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symText, "www.alertmaker.example", Screen1.symTextType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symTextAlignment, Screen1.num1, Screen1.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symTextColor, Screen1.colorWhiteCopy, Screen1.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symWidth, Screen1.numMinus2, Screen1.symNumberType);
   }
 
   static Object initImageProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.imageComponent, Screen1.xProperty, Screen1.zeroValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.imageComponent, Screen1.widthProperty, Screen1.widthValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.imageComponent, Screen1.yProperty, Screen1.zeroValue, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.imageComponent, Screen1.heightProperty, Screen1.heightValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symColumn, Screen1.num0, Screen1.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symHeight, Screen1.num50, Screen1.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symRow, Screen1.num0, Screen1.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symWidth, Screen1.numMinus2, Screen1.symNumberType);
   }
 
   // Same as initImageProperties.
   static Object initImagePropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.imageComponent, Screen1.xProperty, Screen1.zeroValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.imageComponent, Screen1.widthProperty, Screen1.widthValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.imageComponent, Screen1.yProperty, Screen1.zeroValue, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.imageComponent, Screen1.heightProperty, Screen1.heightValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symColumn, Screen1.num0, Screen1.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symHeight, Screen1.num50, Screen1.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symRow, Screen1.num0, Screen1.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symWidth, Screen1.numMinus2, Screen1.symNumberType);
   }
 
   static Object initAlertLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.alertLabel, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.alertLabel, Screen1.fontSizeProperty, Screen1.labelFontSizeValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.alertLabel, Screen1.textProperty, "Alerting in XXX seconds", Screen1.textType);
-    runtime.setAndCoerceProperty$Ex(Screen1.alertLabel, Screen1.leftProperty, Screen1.oneValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.alertLabel, Screen1.topProperty, Screen1.labelTopValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symFontBold, Boolean.TRUE, Screen1.symBooleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symFontSize, Screen1.num24, Screen1.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symText, "Alerting in XXX seconds", Screen1.symTextType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symTextAlignment, Screen1.num1, Screen1.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symTextColor, Screen1.colorYellow, Screen1.symNumberType);
     // The label starts hidden. Only a Timer tick makes it visible, and the placeholder text above
     // is replaced on that first tick.
-    return runtime.setAndCoerceProperty$Ex(Screen1.alertLabel, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symVisible, Boolean.FALSE, Screen1.symBooleanType);
   }
 
   // Same as initAlertLabelProperties.
   static Object initAlertLabelPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.alertLabel, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.alertLabel, Screen1.fontSizeProperty, Screen1.labelFontSizeValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.alertLabel, Screen1.textProperty, "Alerting in XXX seconds", Screen1.textType);
-    runtime.setAndCoerceProperty$Ex(Screen1.alertLabel, Screen1.leftProperty, Screen1.oneValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.alertLabel, Screen1.topProperty, Screen1.labelTopValue, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.alertLabel, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symFontBold, Boolean.TRUE, Screen1.symBooleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symFontSize, Screen1.num24, Screen1.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symText, "Alerting in XXX seconds", Screen1.symTextType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symTextAlignment, Screen1.num1, Screen1.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symTextColor, Screen1.colorYellow, Screen1.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symVisible, Boolean.FALSE, Screen1.symBooleanType);
   }
 
   static Object initSpinnerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.spinnerComponent, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.spinnerComponent, Screen1.fontSizeProperty, Screen1.spinnerSizeValue, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.spinnerComponent, Screen1.topProperty, Screen1.spinnerTopValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblMessage, Screen1.symFontBold, Boolean.TRUE, Screen1.symBooleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblMessage, Screen1.symFontSize, Screen1.num16, Screen1.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.symLblMessage, Screen1.symTextColor, Screen1.colorRed, Screen1.symNumberType);
   }
 
   // Same as initSpinnerProperties.
   static Object initSpinnerPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.spinnerComponent, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.spinnerComponent, Screen1.fontSizeProperty, Screen1.spinnerSizeValue, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.spinnerComponent, Screen1.topProperty, Screen1.spinnerTopValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblMessage, Screen1.symFontBold, Boolean.TRUE, Screen1.symBooleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblMessage, Screen1.symFontSize, Screen1.num16, Screen1.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.symLblMessage, Screen1.symTextColor, Screen1.colorRed, Screen1.symNumberType);
   }
 
   static Object initFormProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.formComponent, Screen1.formProperty, Screen1.formValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.symLocationSensor1, Screen1.symTimeInterval, Screen1.num10000, Screen1.symNumberType);
   }
 
   // Same as initFormProperties.
   static Object initFormPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.formComponent, Screen1.formProperty, Screen1.formValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.symLocationSensor1, Screen1.symTimeInterval, Screen1.num10000, Screen1.symNumberType);
   }
 
   static Object initClockProperties() throws Throwable {
     // The clock starts disabled, so no Timer event runs before something enables it.
-    return runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.timerEnabledProperty, Boolean.FALSE, Screen1.booleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.symClock1, Screen1.symTimerEnabled, Boolean.FALSE, Screen1.symBooleanType);
   }
 
   // Same as initClockProperties.
   static Object initClockPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.timerEnabledProperty, Boolean.FALSE, Screen1.booleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.symClock1, Screen1.symTimerEnabled, Boolean.FALSE, Screen1.symBooleanType);
   }
 
   // Screen1.Clock1.Timer
@@ -3024,36 +2074,36 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Every tick makes the alert label and the settings button visible again. This undoes the
     // hiding done in btnSettings.Click and initAlertLabelProperties.
-    runtime.setAndCoerceProperty$Ex(Screen1.alertLabel, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symBtnAbort, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symVisible, Boolean.TRUE, Screen1.symBooleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.symBtnAbort, Screen1.symVisible, Boolean.TRUE, Screen1.symBooleanType);
     // The decrement comes before every check below, so the label text and the expiry test both see
-    // the count after this tick. A count that starts at initialSeconds reaches the expiry branch
-    // after that many ticks, if oneValue is 1.
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.secondsRemaining, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.secondsRemaining, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Screen1.oneValue), Screen1.subtractPosition, "\u2212"));
-    // Vibrates on every tick for which alarmActive is yail-equal to false. Any other value,
+    // the count after this tick. A count that starts at num30 reaches the expiry branch
+    // after that many ticks, if num1 is 1.
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symTimeToStart, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symTimeToStart, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Screen1.num1), Screen1.typesNumberNumberLine429, "\u2212"));
+    // Vibrates on every tick for which symAlreadyAlertedOnce is yail-equal to false. Any other value,
     // including the null value returned when it is unbound, skips the vibration.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.alarmActive, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
-        Screen1.alarmCheckPosition, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Screen1.vibratorComponent, Screen1.vibrateMethod, LList.list1(Screen1.vibrateDuration),
-          Screen1.vibrateSite);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symAlreadyAlertedOnce, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
+        Screen1.typesAnyAnyLine435, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Screen1.symSound1, Screen1.symVibrate, LList.list1(Screen1.num1000),
+          Screen1.typesNumberLine438);
     }
-    // Below minuteThreshold the raw seconds count is shown, e.g. "Alerting in 42 seconds".
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.secondsRemaining,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.minuteThreshold), Screen1.secondsCheckPosition, "<") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Screen1.alertLabel, Screen1.textProperty, runtime.callYailPrimitive(strings.string$Mnappend,
+    // Below num120 the raw seconds count is shown, e.g. "Alerting in 42 seconds".
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symTimeToStart,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.num120), Screen1.typesNumberNumberLine446, "<") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symText, runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Alerting in ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
-              runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.secondsRemaining, runtime.$Stthe$Mnnull$Mnvalue$St),
-              " seconds"), Screen1.secondsJoinPosition, "join")), Screen1.secondsTextPosition, "join"), Screen1.textType);
+              runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symTimeToStart, runtime.$Stthe$Mnnull$Mnvalue$St),
+              " seconds"), Screen1.typesTextTextLine450, "join")), Screen1.typesTextTextLine453, "join"), Screen1.symTextType);
     } else {
-      // At or above minuteThreshold, whole minutes are shown as quotient(secondsRemaining,
-      // secondsPerMinute) plus oneValue. With 60 and 1 as those values, 125 seconds shows
+      // At or above num120, whole minutes are shown as quotient(symTimeToStart,
+      // num60) plus num1. With 60 and 1 as those values, 125 seconds shows
       // "Alerting in 3 minutes" and 59 seconds would show "1 minutes".
       runtime.setAndCoerceProperty$Ex(
-          Screen1.alertLabel,
-          Screen1.textProperty,
+          Screen1.symLblTitle,
+          Screen1.symText,
           runtime.callYailPrimitive(
               strings.string$Mnappend,
               LList.list2(
@@ -3062,23 +2112,23 @@ public class Screen1 extends Form implements Runnable {
                       strings.string$Mnappend,
                       LList.list2(
                           runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(
-                              runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.secondsRemaining, runtime.$Stthe$Mnnull$Mnvalue$St),
-                              Screen1.secondsPerMinute), Screen1.quotientPosition, "quotient"), Screen1.oneValue), Screen1.addPosition,
-                              "+"), " minutes"), Screen1.minutesJoinPosition, "join")), Screen1.minutesTextPosition, "join"),
-              Screen1.textType);
+                              runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symTimeToStart, runtime.$Stthe$Mnnull$Mnvalue$St),
+                              Screen1.num60), Screen1.typesNumberNumberLine460, "quotient"), Screen1.num1), Screen1.typesNumberNumberLine463,
+                              "+"), " minutes"), Screen1.typesTextTextLine466, "join")), Screen1.typesTextTextLine469, "join"),
+              Screen1.symTextType);
     }
     // Uses <= rather than = so the alert still fires if the count is already at or below zero when
     // the tick starts.
     if (runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.secondsRemaining, runtime.$Stthe$Mnnull$Mnvalue$St),
-            Screen1.zeroValue), Screen1.expiredCheckPosition, "<=") != Boolean.FALSE) {
-      // The clock is stopped and the count set to expiredValue before the alert procedure runs. If
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symTimeToStart, runtime.$Stthe$Mnnull$Mnvalue$St),
+            Screen1.num0), Screen1.typesNumberNumberLine478, "<=") != Boolean.FALSE) {
+      // The clock is stopped and the count set to num300 before the alert procedure runs. If
       // that procedure throws, the countdown does not go on.
-      runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.timerEnabledProperty, Boolean.FALSE, Screen1.booleanType);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.secondsRemaining, Screen1.expiredValue);
+      runtime.setAndCoerceProperty$Ex(Screen1.symClock1, Screen1.symTimerEnabled, Boolean.FALSE, Screen1.symBooleanType);
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symTimeToStart, Screen1.num300);
       // The event's result is whatever the alert procedure returns. Nothing is called until the
       // count has expired.
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.alertProcedure,
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symAlarm,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // Ticks that do not expire return no values.
@@ -3149,16 +2199,16 @@ public class Screen1 extends Form implements Runnable {
             "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Exception)", 1, ex);
       }
       ReplApplication.reportError(exception);
-      if (lookupInFormEnvironment(Screen1.toastFlagSymbol) != Boolean.FALSE) {
+      if (lookupInFormEnvironment(Screen1.symRepl) != Boolean.FALSE) {
         // If the flag is not false but toastAllowed() returns false, nothing beyond reportError
         // happens.
         if (toastAllowed()) {
           // Shows the exception message as a toast with duration argument 5, then builds the
           // console message below.
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(
-              Invoke.invokeStatic.applyN(new Object[] {Screen1.toastClass, Screen1.makeTextMethod, this,
-                  Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.messageSymbol)), 5}),
-              Screen1.showSymbol));
+              Invoke.invokeStatic.applyN(new Object[] {Screen1.toastClass, Screen1.symMakeText, this,
+                  Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.symGetMessage)), 5}),
+              Screen1.symShow));
           // Nine parts are joined in this fixed order: open bracket, "Problem", block id
           // indicator, "0", return tag ender, failure, result indicator, the exception message,
           // close bracket.
@@ -3175,7 +2225,7 @@ public class Screen1 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7888550511839017871.scm", 385, 33);
             throw unbound;
           }
-          parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, Screen1.partSymbol));
+          parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, Screen1.symGet));
           parts[1] = "Problem";
           Object blockIdIndicator;
           try {
@@ -3184,7 +2234,7 @@ public class Screen1 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7888550511839017871.scm", 387, 33);
             throw unbound;
           }
-          parts[2] = applyToArgs.apply1(getNamedPart.apply2(blockIdIndicator, Screen1.partSymbol));
+          parts[2] = applyToArgs.apply1(getNamedPart.apply2(blockIdIndicator, Screen1.symGet));
           parts[3] = "0";
           Object returnTagEnder;
           try {
@@ -3193,7 +2243,7 @@ public class Screen1 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7888550511839017871.scm", 389, 33);
             throw unbound;
           }
-          parts[4] = applyToArgs.apply1(getNamedPart.apply2(returnTagEnder, Screen1.partSymbol));
+          parts[4] = applyToArgs.apply1(getNamedPart.apply2(returnTagEnder, Screen1.symGet));
           Object failure;
           try {
             failure = loc$$Stfailure$St.get();
@@ -3201,7 +2251,7 @@ public class Screen1 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7888550511839017871.scm", 390, 33);
             throw unbound;
           }
-          parts[5] = applyToArgs.apply1(getNamedPart.apply2(failure, Screen1.partSymbol));
+          parts[5] = applyToArgs.apply1(getNamedPart.apply2(failure, Screen1.symGet));
           Object resultIndicator;
           try {
             resultIndicator = loc$$Stresult$Mnindicator$St.get();
@@ -3209,8 +2259,8 @@ public class Screen1 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7888550511839017871.scm", 391, 33);
             throw unbound;
           }
-          parts[6] = applyToArgs.apply1(getNamedPart.apply2(resultIndicator, Screen1.partSymbol));
-          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.messageSymbol));
+          parts[6] = applyToArgs.apply1(getNamedPart.apply2(resultIndicator, Screen1.symGet));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.symGetMessage));
           Object closeBracket;
           try {
             closeBracket = loc$$Stclose$Mnbracket$St.get();
@@ -3218,14 +2268,14 @@ public class Screen1 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7888550511839017871.scm", 393, 33);
             throw unbound;
           }
-          parts[8] = applyToArgs.apply1(getNamedPart.apply2(closeBracket, Screen1.partSymbol));
+          parts[8] = applyToArgs.apply1(getNamedPart.apply2(closeBracket, Screen1.symGet));
           ports.display(strings.stringAppend(parts));
           // Flushes at once so the message is not left buffered.
           ports.forceOutput();
         }
       } else {
         // A null message is passed on as null rather than the string "null".
-        final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.messageSymbol));
+        final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.symGetMessage));
         // The error type comes from a YailRuntimeError and is "Runtime Error" for any other
         // exception. The alert's button is labelled "End Application".
         RuntimeErrorAlert.alert(this, ((message == null) ? null : message.toString()),
@@ -3270,26 +2320,6 @@ public class Screen1 extends Form implements Runnable {
     return false;
   }
 
-  static final SimpleSymbol lookupHandlerSymbol;
-  static final SimpleSymbol dispatchEventSymbol;
-  static final SimpleSymbol processExceptionSymbol;
-  static final SimpleSymbol addToFormDoAfterCreationSymbol;
-  static final SimpleSymbol addToGlobalVarsSymbol;
-  static final SimpleSymbol addToComponentsSymbol;
-  static final SimpleSymbol addToEventsSymbol;
-  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
-  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
-  static final SimpleSymbol lookupInFormEnvironmentSymbol;
-  static final SimpleSymbol addToFormEnvironmentSymbol;
-  static final SimpleSymbol androidLogFormSymbol;
-  static final SimpleSymbol clock1TimerSymbol;
-  static final SimpleSymbol btnSettingsClickSymbol;
-  static final SimpleSymbol btnAbortClickSymbol;
-  static final SimpleSymbol initializeSymbol;
-  static final SimpleSymbol otherScreenClosedSymbol;
-  static final SimpleSymbol errorOccurredSymbol;
-  static final SimpleSymbol globalVarSymbol;
-  static final SimpleSymbol formSymbol;
   static ModuleMethod thunk1;
   static ModuleMethod thunk2;
   static ModuleMethod thunk3;
@@ -3393,7 +2423,7 @@ public class Screen1 extends Form implements Runnable {
       Screen1.Screen1 = this;
       // The form has to be bound under its symbol before the component loop, because a component
       // whose container is the form looks its container up by that symbol.
-      this.addToFormEnvironment(Screen1.formSymbol, this);
+      this.addToFormEnvironment(Screen1.symScreen1, this);
       LList events = this.events$Mnto$Mnregister;
       Object rest = events;
       // Walks a proper list only. If the tail is anything other than a Pair or LList.Empty, the
@@ -3417,7 +2447,7 @@ public class Screen1 extends Form implements Runnable {
         rest = pair.getCdr();
       }
       try {
-        this.addToGlobalVars(Screen1.globalVarSymbol, thunk1);
+        this.addToGlobalVars(Screen1.symTheNullValue, thunk1);
         // Each registration list is reversed before it is walked, so entries are processed from
         // the last stored to the first.
         LList reversed = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -3607,18 +2637,18 @@ public class Screen1 extends Form implements Runnable {
     // number must stay unique within this frame. The last argument packs the arity as (max << 12)
     // | min. For example, 4097 means exactly one argument, 8194 exactly two, 8193 one or two,
     // 16388 exactly four, and 0 none.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Screen1.androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Screen1.addToFormEnvironmentSymbol, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Screen1.lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Screen1.isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Screen1.addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Screen1.addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Screen1.addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Screen1.addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Screen1.addToFormDoAfterCreationSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 11, Screen1.processExceptionSymbol, 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 12, Screen1.dispatchEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 13, Screen1.lookupHandlerSymbol, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Screen1.symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Screen1.symAddToFormEnvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Screen1.symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Screen1.symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Screen1.symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Screen1.symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Screen1.symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Screen1.symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Screen1.symAddToFormDoAfterCreation, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 11, Screen1.symProcessException, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 12, Screen1.symDispatchEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 13, Screen1.symLookupHandler, 8194);
     // Thunks take no arguments. Their field numbers do not follow selector order, so look a thunk
     // up by its selector, not its name.
     Screen1.thunk1 = new ModuleMethod(frame, 14, null, 0);
@@ -3722,9 +2752,9 @@ public class Screen1 extends Form implements Runnable {
     Screen1.lambda$Fn35 = Screen1.thunk35;
     Screen1.thunk41 = new ModuleMethod(frame, 55, null, 0);
     Screen1.lambda$Fn41 = Screen1.thunk41;
-    this.Screen1$ErrorOccurred = new ModuleMethod(frame, 56, Screen1.errorOccurredSymbol, 16388);
-    this.Screen1$OtherScreenClosed = new ModuleMethod(frame, 57, Screen1.otherScreenClosedSymbol, 8194);
-    this.Screen1$Initialize = new ModuleMethod(frame, 58, Screen1.initializeSymbol, 0);
+    this.Screen1$ErrorOccurred = new ModuleMethod(frame, 56, Screen1.symScreen1ErrorOccurred, 16388);
+    this.Screen1$OtherScreenClosed = new ModuleMethod(frame, 57, Screen1.symScreen1OtherScreenClosed, 8194);
+    this.Screen1$Initialize = new ModuleMethod(frame, 58, Screen1.symScreen1Initialize, 0);
     Screen1.thunk42 = new ModuleMethod(frame, 59, null, 0);
     Screen1.lambda$Fn42 = Screen1.thunk42;
     Screen1.thunk43 = new ModuleMethod(frame, 60, null, 0);
@@ -3741,7 +2771,7 @@ public class Screen1 extends Form implements Runnable {
     Screen1.lambda$Fn48 = Screen1.thunk48;
     Screen1.thunk49 = new ModuleMethod(frame, 66, null, 0);
     Screen1.lambda$Fn49 = Screen1.thunk49;
-    this.btnAbort$Click = new ModuleMethod(frame, 67, Screen1.btnAbortClickSymbol, 0);
+    this.btnAbort$Click = new ModuleMethod(frame, 67, Screen1.symBtnAbortClick, 0);
     Screen1.thunk50 = new ModuleMethod(frame, 68, null, 0);
     Screen1.lambda$Fn50 = Screen1.thunk50;
     Screen1.thunk51 = new ModuleMethod(frame, 69, null, 0);
@@ -3750,7 +2780,7 @@ public class Screen1 extends Form implements Runnable {
     Screen1.lambda$Fn52 = Screen1.thunk52;
     Screen1.thunk53 = new ModuleMethod(frame, 71, null, 0);
     Screen1.lambda$Fn53 = Screen1.thunk53;
-    this.btnSettings$Click = new ModuleMethod(frame, 72, Screen1.btnSettingsClickSymbol, 0);
+    this.btnSettings$Click = new ModuleMethod(frame, 72, Screen1.symBtnSettingsClick, 0);
     Screen1.thunk54 = new ModuleMethod(frame, 73, null, 0);
     Screen1.lambda$Fn54 = Screen1.thunk54;
     Screen1.thunk55 = new ModuleMethod(frame, 74, null, 0);
@@ -3779,7 +2809,7 @@ public class Screen1 extends Form implements Runnable {
     Screen1.lambda$Fn66 = Screen1.thunk66;
     Screen1.thunk67 = new ModuleMethod(frame, 86, null, 0);
     Screen1.lambda$Fn67 = Screen1.thunk67;
-    this.Clock1$Timer = new ModuleMethod(frame, 87, Screen1.clock1TimerSymbol, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 87, Screen1.symClock1Timer, 0);
   }
 
   static Boolean falseValue() {
