@@ -25,8 +25,8 @@ public class Purchase$frame
   Purchase $main;
 
   /**
-   * Zero-argument calls. Cases calling the static lambdaN bodies do not touch $main; the others
-   * do.
+   * Zero-argument calls. Cases calling the static procedures of Purchase do not touch $main; the
+   * others do.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
@@ -34,7 +34,7 @@ public class Purchase$frame
     switch (method.selector)
     {
     case 14: 
-      result = Purchase.lambda2();
+      result = Purchase.nullValue();
       break;
     case 15: 
       // $define returns nothing, so the call yields Values.empty to give the caller no value
@@ -43,121 +43,121 @@ public class Purchase$frame
       result = Values.empty;
       break;
     case 16: 
-      result = Purchase.lambda3();
+      result = Purchase.screenProperties();
       break;
     case 18: 
-      result = Purchase.lambda4();
+      result = Purchase.tableArrangement1Props();
       break;
     case 19: 
-      result = Purchase.lambda5();
+      result = Purchase.tableArrangement1PropsAlt();
       break;
     case 20: 
-      result = Purchase.lambda6();
+      result = Purchase.horizontalArrangement1Props();
       break;
     case 21: 
-      result = Purchase.lambda7();
+      result = Purchase.horizontalArrangement1PropsAlt();
       break;
     case 22: 
-      result = Purchase.lambda8();
+      result = Purchase.label1Props();
       break;
     case 23: 
-      result = Purchase.lambda9();
+      result = Purchase.label1PropsAlt();
       break;
     case 24: 
-      result = Purchase.lambda10();
+      result = Purchase.horizontalArrangement2Props();
       break;
     case 25: 
-      result = Purchase.lambda11();
+      result = Purchase.horizontalArrangement2PropsAlt();
       break;
     case 26: 
-      result = Purchase.lambda12();
+      result = Purchase.label2Props();
       break;
     case 27: 
-      result = Purchase.lambda13();
+      result = Purchase.label2PropsAlt();
       break;
     case 28: 
-      result = Purchase.lambda14();
+      result = Purchase.horizontalArrangement3Props();
       break;
     case 29: 
-      result = Purchase.lambda15();
+      result = Purchase.horizontalArrangement3PropsAlt();
       break;
     case 30: 
-      result = Purchase.lambda16();
+      result = Purchase.label3Props();
       break;
     case 31: 
-      result = Purchase.lambda17();
+      result = Purchase.label3PropsAlt();
       break;
     case 32: 
-      result = Purchase.lambda18();
+      result = Purchase.horizontalArrangement4Props();
       break;
     case 33: 
-      result = Purchase.lambda19();
+      result = Purchase.horizontalArrangement4PropsAlt();
       break;
     case 34: 
-      result = Purchase.lambda20();
+      result = Purchase.label4Props();
       break;
     case 35: 
-      result = Purchase.lambda21();
+      result = Purchase.label4PropsAlt();
       break;
     case 36: 
-      result = Purchase.lambda22();
+      result = Purchase.horizontalArrangement5Props();
       break;
     case 37: 
-      result = Purchase.lambda23();
+      result = Purchase.horizontalArrangement5PropsAlt();
       break;
     case 38: 
-      result = Purchase.lambda24();
+      result = Purchase.label5Props();
       break;
     case 39: 
-      result = Purchase.lambda25();
+      result = Purchase.label5PropsAlt();
       break;
     case 40: 
-      result = Purchase.lambda26();
+      result = Purchase.horizontalArrangement6Props();
       break;
     case 41: 
-      result = Purchase.lambda27();
+      result = Purchase.horizontalArrangement6PropsAlt();
       break;
     case 42: 
-      result = Purchase.lambda28();
+      result = Purchase.label6Props();
       break;
     case 43: 
-      result = Purchase.lambda29();
+      result = Purchase.label6PropsAlt();
       break;
     case 44: 
-      result = Purchase.lambda30();
+      result = Purchase.horizontalArrangement7Props();
       break;
     case 45: 
-      result = Purchase.lambda31();
+      result = Purchase.horizontalArrangement7PropsAlt();
       break;
     case 46: 
-      result = Purchase.lambda32();
+      result = Purchase.label7Props();
       break;
     case 47: 
-      result = Purchase.lambda33();
+      result = Purchase.label7PropsAlt();
       break;
     case 48: 
-      result = Purchase.lambda34();
+      result = Purchase.btnPurchaseProps();
       break;
     case 49: 
-      result = Purchase.lambda35();
+      result = Purchase.btnPurchasePropsAlt();
       break;
     case 50: 
       result = this.$main.btnPurchase$Click();
       break;
     case 51: 
-      result = Purchase.lambda36();
+      result = Purchase.btnProceedProps();
       break;
     case 52: 
-      result = Purchase.lambda37();
+      result = Purchase.btnProceedPropsAlt();
       break;
     case 53: 
       result = this.$main.btnProceed$Click();
       break;
     case 54: 
-      result = Purchase.lambda38();
+      result = Purchase.activityStarter1Props();
       break;
     case 55: 
-      result = Purchase.lambda39();
+      result = Purchase.activityStarter1PropsAlt();
       break;
     default: 
       // Unknown selectors go to ModuleBody, which reports a wrong-argument-count error rather than

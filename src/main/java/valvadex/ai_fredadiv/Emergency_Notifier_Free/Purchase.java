@@ -271,7 +271,7 @@ public class Purchase extends Form implements Runnable {
    /**
     * Value thunk for *the-null-value*, so that variable holds null.
     */
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -279,7 +279,7 @@ public class Purchase extends Form implements Runnable {
     * The screen properties, run once through a Promise in $define. In the REPL, run() sets the
     * same two properties directly, so the two sets must stay in sync.
     */
-   static Object lambda3() throws Throwable {
+   static Object screenProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PURCHASE_SYMBOL, BACKGROUND_COLOR_SYMBOL, BACKGROUND_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(PURCHASE_SYMBOL, TITLE_SYMBOL, "Emergency notifier - Purchase", TEXT_TYPE_SYMBOL);
    }
@@ -297,11 +297,11 @@ public class Purchase extends Form implements Runnable {
    }
 
    /**
-    * lambda4 to lambda39 come in pairs, one pair for each component: the first of a pair is given
-    * to the REPL branch of run(), the second is queued for $define. Both set the same properties,
-    * and a change to one must be made to the other.
+    * The property procedures come in pairs, <component>Props and <component>PropsAlt: the first is
+    * given to the REPL branch of run(), the second is queued for $define. Both set the same
+    * properties, and a change to one must be made to the other.
     */
-   static Object lambda4() throws Throwable {
+   static Object tableArrangement1Props() throws Throwable {
       // One column and nine rows: HorizontalArrangement1 to 7 in rows 0 to 6, btnPurchase in
       // row 7 and btnProceed in row 8, all in column 0.
       runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_SYMBOL, COLUMNS_SYMBOL, ONE, NUMBER_TYPE_SYMBOL);
@@ -310,164 +310,164 @@ public class Purchase extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object tableArrangement1PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_SYMBOL, COLUMNS_SYMBOL, ONE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_SYMBOL, ROWS_SYMBOL, NINE, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object horizontalArrangement1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ROW_SYMBOL, ZERO, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object horizontalArrangement1PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ROW_SYMBOL, ZERO, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object label1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, SIXTEEN, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Emergency notifier - free", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_COLOR_SYMBOL, LABEL1_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object label1PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, SIXTEEN, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Emergency notifier - free", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_COLOR_SYMBOL, LABEL1_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object horizontalArrangement2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, ROW_SYMBOL, ONE, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object horizontalArrangement2PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, ROW_SYMBOL, ONE, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object label2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_PROPERTY_SYMBOL, "This free version sends the alert to one phone number.", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_COLOR_SYMBOL, LABEL2_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object label2PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_PROPERTY_SYMBOL, "This free version sends the alert to one phone number.", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_COLOR_SYMBOL, LABEL2_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object horizontalArrangement3Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, ROW_SYMBOL, TWO, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object horizontalArrangement3PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, ROW_SYMBOL, TWO, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object label3Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_PROPERTY_SYMBOL, "The full version sends it to up to four phone numbers", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_COLOR_SYMBOL, LABEL3_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object label3PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_PROPERTY_SYMBOL, "The full version sends it to up to four phone numbers", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_COLOR_SYMBOL, LABEL3_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object horizontalArrangement4Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, ROW_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object horizontalArrangement4PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, ROW_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object label4Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_PROPERTY_SYMBOL, "and keeps sending it at the interval you choose.", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_COLOR_SYMBOL, LABEL4_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object label4PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_PROPERTY_SYMBOL, "and keeps sending it at the interval you choose.", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_COLOR_SYMBOL, LABEL4_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object horizontalArrangement5Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, ROW_SYMBOL, FOUR, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object horizontalArrangement5PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, ROW_SYMBOL, FOUR, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object label5Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_PROPERTY_SYMBOL, "Purchase opens the page of the full version.", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_COLOR_SYMBOL, LABEL5_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object label5PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_PROPERTY_SYMBOL, "Purchase opens the page of the full version.", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_COLOR_SYMBOL, LABEL5_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object horizontalArrangement6Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, ROW_SYMBOL, FIVE, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object horizontalArrangement6PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, ROW_SYMBOL, FIVE, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object label6Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_PROPERTY_SYMBOL, "Proceed goes on to the settings of this version.", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_COLOR_SYMBOL, LABEL6_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object label6PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_PROPERTY_SYMBOL, "Proceed goes on to the settings of this version.", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_COLOR_SYMBOL, LABEL6_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object horizontalArrangement7Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, ROW_SYMBOL, SIX, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object horizontalArrangement7PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, ROW_SYMBOL, SIX, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object label7Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_PROPERTY_SYMBOL, "www.alertmaker.example", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_COLOR_SYMBOL, LABEL7_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object label7PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_PROPERTY_SYMBOL, "www.alertmaker.example", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_COLOR_SYMBOL, LABEL7_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object btnPurchaseProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BTN_PURCHASE_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(BTN_PURCHASE_SYMBOL, ROW_SYMBOL, SEVEN, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(BTN_PURCHASE_SYMBOL, TEXT_PROPERTY_SYMBOL, "Purchase", TEXT_TYPE_SYMBOL);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object btnPurchasePropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BTN_PURCHASE_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(BTN_PURCHASE_SYMBOL, ROW_SYMBOL, SEVEN, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(BTN_PURCHASE_SYMBOL, TEXT_PROPERTY_SYMBOL, "Purchase", TEXT_TYPE_SYMBOL);
@@ -481,13 +481,13 @@ public class Purchase extends Form implements Runnable {
       return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object btnProceedProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BTN_PROCEED_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(BTN_PROCEED_SYMBOL, ROW_SYMBOL, EIGHT, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(BTN_PROCEED_SYMBOL, TEXT_PROPERTY_SYMBOL, "Proceed", TEXT_TYPE_SYMBOL);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object btnProceedPropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BTN_PROCEED_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(BTN_PROCEED_SYMBOL, ROW_SYMBOL, EIGHT, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(BTN_PROCEED_SYMBOL, TEXT_PROPERTY_SYMBOL, "Proceed", TEXT_TYPE_SYMBOL);
@@ -505,12 +505,12 @@ public class Purchase extends Form implements Runnable {
     * btnPurchase starts this ActivityStarter: it views the page of the full version, the address
     * Screen1's footer shows.
     */
-   static Object lambda38() throws Throwable {
+   static Object activityStarter1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "http://www.alertmaker.example", TEXT_TYPE_SYMBOL);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object activityStarter1PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "http://www.alertmaker.example", TEXT_TYPE_SYMBOL);
    }
