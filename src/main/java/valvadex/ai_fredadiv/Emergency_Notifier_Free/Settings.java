@@ -827,16 +827,14 @@ public class Settings extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(INTERVAL_PICKER_SYMBOL, TEXT_PROPERTY_SYMBOL, "every 60 minutes", TEXT_TYPE_SYMBOL);
       }
 
-      Object result;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(INTERVAL_PICKER_SYMBOL, SELECTION_SYMBOL), "never"), PICKED_NEVER_COMPARE_TYPES, "=") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(INTERVAL_SYMBOL, ZERO);
-         result = runtime.setAndCoerceProperty$Ex(INTERVAL_PICKER_SYMBOL, TEXT_PROPERTY_SYMBOL, "never", TEXT_TYPE_SYMBOL);
+         return runtime.setAndCoerceProperty$Ex(INTERVAL_PICKER_SYMBOL, TEXT_PROPERTY_SYMBOL, "never", TEXT_TYPE_SYMBOL);
       } else {
          // When the selection is anything other than "never", the method returns Values.empty; any
          // earlier branch that matched has already updated Interval and the text.
-         result = Values.empty;
+         return Values.empty;
       }
-      return result;
    }
 
    /**
@@ -856,8 +854,7 @@ public class Settings extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // Falls back to the default when there is no environment yet or the name is unbound.
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -903,8 +900,7 @@ public class Settings extends Form implements Runnable {
       try {
          // Only Exception instances are accepted. Any other Throwable fails this cast and is
          // rethrown by the catch at the end.
-         Exception ex2 = (Exception) ex;
-         ReplApplication.reportError(ex2);
+         ReplApplication.reportError((Exception) ex);
          // run() binds repl to Boolean.FALSE. Unless something rebinds it, this branch is skipped,
          // and the alert in the else branch is shown instead.
          if (this.lookupInFormEnvironment(REPL_SYMBOL) != Boolean.FALSE) {
@@ -1032,9 +1028,7 @@ public class Settings extends Form implements Runnable {
             // order added. Interval, queued in run(), comes first, and *the-null-value*, added
             // just above, comes last. Each value thunk is applied here; for Interval that is
             // defaultInterval, which yields 600.
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-
-            for (Object vars = varValPairs; vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
+            for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
                Pair pair = (Pair) vars;
                Object varVal = pair.getCar();
                Object var = lists.car.apply1(varVal);
@@ -1130,8 +1124,7 @@ public class Settings extends Form implements Runnable {
          rest = pair.getCdr();
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) joined);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
    }
 
    /**
