@@ -527,8 +527,7 @@ public class Purchase extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -564,8 +563,7 @@ public class Purchase extends Form implements Runnable {
 
    public void processException(Object ex) {
       try {
-         Exception ex2 = (Exception) ex;
-         ReplApplication.reportError(ex2);
+         ReplApplication.reportError((Exception) ex);
          // run() binds repl to Boolean.FALSE, so unless something rebinds it the alert is shown.
          if (this.lookupInFormEnvironment(REPL_SYMBOL) != Boolean.FALSE) {
             if (this.toastAllowed()) {
@@ -649,17 +647,14 @@ public class Purchase extends Form implements Runnable {
             eventPair = (Pair) events;
             Object eventInfo = eventPair.getCar();
             Object componentName = lists.car.apply1(eventInfo);
-            String componentNameString = componentName == null ? null : componentName.toString();
             Object eventName = lists.cdr.apply1(eventInfo);
-            EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
          }
 
          try {
             // *the-null-value* is the only global variable; its thunk yields null.
             this.addToGlobalVars(THE_NULL_VALUE_SYMBOL, nullValueMethod);
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-
-            for (Object vars = varValPairs; vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
+            for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
                Pair pair = (Pair) vars;
                Object varVal = pair.getCar();
                Object var = lists.car.apply1(varVal);
@@ -739,50 +734,49 @@ public class Purchase extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 12, DISPATCH_EVENT_SYMBOL, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER_SYMBOL, 8194);
       // Anonymous thunk, registered in $define as the value of *the-null-value*.
-      ModuleMethod nullValue = new ModuleMethod(frame, 14, (Object)null, 0);
-      nullValue.setProperty("source-location", "/tmp/runtime7888550511839017871.scm:546");
-      nullValueMethod = nullValue;
+      nullValueMethod = new ModuleMethod(frame, 14, null, 0);
+      nullValueMethod.setProperty("source-location", "/tmp/runtime7888550511839017871.scm:546");
       this.$define = new ModuleMethod(frame, 15, "$define", 0);
-      screenPropertiesMethod = new ModuleMethod(frame, 16, (Object)null, 0);
+      screenPropertiesMethod = new ModuleMethod(frame, 16, null, 0);
       this.Purchase$OtherScreenClosed = new ModuleMethod(frame, 17, PURCHASE_OTHER_SCREEN_CLOSED_SYMBOL, 8194);
-      tableArrangement1PropsMethod = new ModuleMethod(frame, 18, (Object)null, 0);
-      tableArrangement1PropsAltMethod = new ModuleMethod(frame, 19, (Object)null, 0);
-      horizontalArrangement1PropsMethod = new ModuleMethod(frame, 20, (Object)null, 0);
-      horizontalArrangement1PropsAltMethod = new ModuleMethod(frame, 21, (Object)null, 0);
-      label1PropsMethod = new ModuleMethod(frame, 22, (Object)null, 0);
-      label1PropsAltMethod = new ModuleMethod(frame, 23, (Object)null, 0);
-      horizontalArrangement2PropsMethod = new ModuleMethod(frame, 24, (Object)null, 0);
-      horizontalArrangement2PropsAltMethod = new ModuleMethod(frame, 25, (Object)null, 0);
-      label2PropsMethod = new ModuleMethod(frame, 26, (Object)null, 0);
-      label2PropsAltMethod = new ModuleMethod(frame, 27, (Object)null, 0);
-      horizontalArrangement3PropsMethod = new ModuleMethod(frame, 28, (Object)null, 0);
-      horizontalArrangement3PropsAltMethod = new ModuleMethod(frame, 29, (Object)null, 0);
-      label3PropsMethod = new ModuleMethod(frame, 30, (Object)null, 0);
-      label3PropsAltMethod = new ModuleMethod(frame, 31, (Object)null, 0);
-      horizontalArrangement4PropsMethod = new ModuleMethod(frame, 32, (Object)null, 0);
-      horizontalArrangement4PropsAltMethod = new ModuleMethod(frame, 33, (Object)null, 0);
-      label4PropsMethod = new ModuleMethod(frame, 34, (Object)null, 0);
-      label4PropsAltMethod = new ModuleMethod(frame, 35, (Object)null, 0);
-      horizontalArrangement5PropsMethod = new ModuleMethod(frame, 36, (Object)null, 0);
-      horizontalArrangement5PropsAltMethod = new ModuleMethod(frame, 37, (Object)null, 0);
-      label5PropsMethod = new ModuleMethod(frame, 38, (Object)null, 0);
-      label5PropsAltMethod = new ModuleMethod(frame, 39, (Object)null, 0);
-      horizontalArrangement6PropsMethod = new ModuleMethod(frame, 40, (Object)null, 0);
-      horizontalArrangement6PropsAltMethod = new ModuleMethod(frame, 41, (Object)null, 0);
-      label6PropsMethod = new ModuleMethod(frame, 42, (Object)null, 0);
-      label6PropsAltMethod = new ModuleMethod(frame, 43, (Object)null, 0);
-      horizontalArrangement7PropsMethod = new ModuleMethod(frame, 44, (Object)null, 0);
-      horizontalArrangement7PropsAltMethod = new ModuleMethod(frame, 45, (Object)null, 0);
-      label7PropsMethod = new ModuleMethod(frame, 46, (Object)null, 0);
-      label7PropsAltMethod = new ModuleMethod(frame, 47, (Object)null, 0);
-      btnPurchasePropsMethod = new ModuleMethod(frame, 48, (Object)null, 0);
-      btnPurchasePropsAltMethod = new ModuleMethod(frame, 49, (Object)null, 0);
+      tableArrangement1PropsMethod = new ModuleMethod(frame, 18, null, 0);
+      tableArrangement1PropsAltMethod = new ModuleMethod(frame, 19, null, 0);
+      horizontalArrangement1PropsMethod = new ModuleMethod(frame, 20, null, 0);
+      horizontalArrangement1PropsAltMethod = new ModuleMethod(frame, 21, null, 0);
+      label1PropsMethod = new ModuleMethod(frame, 22, null, 0);
+      label1PropsAltMethod = new ModuleMethod(frame, 23, null, 0);
+      horizontalArrangement2PropsMethod = new ModuleMethod(frame, 24, null, 0);
+      horizontalArrangement2PropsAltMethod = new ModuleMethod(frame, 25, null, 0);
+      label2PropsMethod = new ModuleMethod(frame, 26, null, 0);
+      label2PropsAltMethod = new ModuleMethod(frame, 27, null, 0);
+      horizontalArrangement3PropsMethod = new ModuleMethod(frame, 28, null, 0);
+      horizontalArrangement3PropsAltMethod = new ModuleMethod(frame, 29, null, 0);
+      label3PropsMethod = new ModuleMethod(frame, 30, null, 0);
+      label3PropsAltMethod = new ModuleMethod(frame, 31, null, 0);
+      horizontalArrangement4PropsMethod = new ModuleMethod(frame, 32, null, 0);
+      horizontalArrangement4PropsAltMethod = new ModuleMethod(frame, 33, null, 0);
+      label4PropsMethod = new ModuleMethod(frame, 34, null, 0);
+      label4PropsAltMethod = new ModuleMethod(frame, 35, null, 0);
+      horizontalArrangement5PropsMethod = new ModuleMethod(frame, 36, null, 0);
+      horizontalArrangement5PropsAltMethod = new ModuleMethod(frame, 37, null, 0);
+      label5PropsMethod = new ModuleMethod(frame, 38, null, 0);
+      label5PropsAltMethod = new ModuleMethod(frame, 39, null, 0);
+      horizontalArrangement6PropsMethod = new ModuleMethod(frame, 40, null, 0);
+      horizontalArrangement6PropsAltMethod = new ModuleMethod(frame, 41, null, 0);
+      label6PropsMethod = new ModuleMethod(frame, 42, null, 0);
+      label6PropsAltMethod = new ModuleMethod(frame, 43, null, 0);
+      horizontalArrangement7PropsMethod = new ModuleMethod(frame, 44, null, 0);
+      horizontalArrangement7PropsAltMethod = new ModuleMethod(frame, 45, null, 0);
+      label7PropsMethod = new ModuleMethod(frame, 46, null, 0);
+      label7PropsAltMethod = new ModuleMethod(frame, 47, null, 0);
+      btnPurchasePropsMethod = new ModuleMethod(frame, 48, null, 0);
+      btnPurchasePropsAltMethod = new ModuleMethod(frame, 49, null, 0);
       this.btnPurchase$Click = new ModuleMethod(frame, 50, BTN_PURCHASE_CLICK_SYMBOL, 0);
-      btnProceedPropsMethod = new ModuleMethod(frame, 51, (Object)null, 0);
-      btnProceedPropsAltMethod = new ModuleMethod(frame, 52, (Object)null, 0);
+      btnProceedPropsMethod = new ModuleMethod(frame, 51, null, 0);
+      btnProceedPropsAltMethod = new ModuleMethod(frame, 52, null, 0);
       this.btnProceed$Click = new ModuleMethod(frame, 53, BTN_PROCEED_CLICK_SYMBOL, 0);
-      activityStarter1PropsMethod = new ModuleMethod(frame, 54, (Object)null, 0);
-      activityStarter1PropsAltMethod = new ModuleMethod(frame, 55, (Object)null, 0);
+      activityStarter1PropsMethod = new ModuleMethod(frame, 54, null, 0);
+      activityStarter1PropsAltMethod = new ModuleMethod(frame, 55, null, 0);
    }
 
    @Override
