@@ -45,25 +45,25 @@ public class Screen1$frame
       result = Values.empty;
       break;
     case 16:
-      result = Screen1.emptyText1();
+      result = Screen1.defaultMessageText();
       break;
     case 17:
-      result = Screen1.falseValue();
+      result = Screen1.defaultAlreadyAlertedOnce();
       break;
     case 18:
-      result = Screen1.initialNumberValue();
+      result = Screen1.defaultTimeToStart();
       break;
     case 19:
-      result = Screen1.zeroTextValue();
+      result = Screen1.defaultAllSet();
       break;
     case 20:
-      result = Screen1.selectLocationProvider();
+      result = Screen1.initGPSProvider();
       break;
     case 21:
-      result = Screen1.selectLocationProviderAlt();
+      result = Screen1.initGPSProviderAlt();
       break;
     case 22:
-      result = Screen1.getLocationProviderProc();
+      result = Screen1.defaultInitGPSProvider();
       break;
     case 23:
       result = Screen1.isLatitudeZero();
@@ -72,7 +72,7 @@ public class Screen1$frame
       result = Screen1.isLongitudeZero();
       break;
     case 25:
-      result = Screen1.buildAlertText();
+      result = Screen1.getGPSLocation();
       break;
     case 26:
       result = Screen1.isLatitudeZeroAlt();
@@ -81,175 +81,175 @@ public class Screen1$frame
       result = Screen1.isLongitudeZeroAlt();
       break;
     case 28:
-      result = Screen1.buildAlertTextA();
+      result = Screen1.getGPSLocationAlt();
       break;
     case 29:
-      result = Screen1.getAlertTextProc();
+      result = Screen1.defaultGetGPSLocation();
       break;
     case 30:
-      result = Screen1.emptyText2();
+      result = Screen1.defaultPhone1();
       break;
     case 31:
-      result = Screen1.emptyText3();
+      result = Screen1.defaultPhone2();
       break;
     case 32:
-      result = Screen1.emptyText4();
+      result = Screen1.defaultPhone3();
       break;
     case 33:
-      result = Screen1.emptyText5();
+      result = Screen1.defaultPhone4();
       break;
     case 34:
-      result = Screen1.zeroText2();
+      result = Screen1.defaultAborted();
       break;
     case 35:
-      result = Screen1.defaultNameText();
+      result = Screen1.defaultDeviceName();
       break;
     case 36:
-      result = Screen1.zeroNumValue();
+      result = Screen1.defaultConfigOpened();
       break;
     case 37:
-      result = Screen1.clearContactsAndSendAlt();
+      result = Screen1.sendMessageList();
       break;
     case 38:
-      result = Screen1.clearContactsAndSend();
+      result = Screen1.sendMessageListAlt();
       break;
     case 39:
-      result = Screen1.getContactClearProc();
+      result = Screen1.defaultSendMessageList();
       break;
     case 40:
-      result = Screen1.getAlertLimit();
+      result = Screen1.defaultInterval();
       break;
     case 41:
-      result = Screen1.sendAlertAndCountAlt();
+      result = Screen1.alarm();
       break;
     case 42:
-      result = Screen1.sendAlertAndCount();
+      result = Screen1.alarmAlt();
       break;
     case 43:
-      result = Screen1.getSendAlertProc();
+      result = Screen1.defaultAlarm();
       break;
     case 44:
-      result = Screen1.num1BlankCheckCall();
+      result = Screen1.phone1Empty();
       break;
     case 45:
-      result = Screen1.num2BlankCheckCall();
+      result = Screen1.phone2Empty();
       break;
     case 46:
-      result = Screen1.num3BlankCheckCall();
+      result = Screen1.phone3Empty();
       break;
     case 47:
-      result = Screen1.num4BlankCheckCall();
+      result = Screen1.phone4Empty();
       break;
     case 48:
-      result = Screen1.checkNumbersAndNavigate();
+      result = Screen1.readValues();
       break;
     case 49:
-      result = Screen1.num1BlankCheckAltCall();
+      result = Screen1.phone1EmptyAlt();
       break;
     case 50:
-      result = Screen1.num2BlankCheckAltCall();
+      result = Screen1.phone2EmptyAlt();
       break;
     case 51:
-      result = Screen1.num3BlankCheckAltCall();
+      result = Screen1.phone3EmptyAlt();
       break;
     case 52:
-      result = Screen1.num4BlankCheckAltCall();
+      result = Screen1.phone4EmptyAlt();
       break;
     case 53:
-      result = Screen1.checkNumbersAndNavigateAlt();
+      result = Screen1.readValuesAlt();
       break;
     case 54:
-      result = Screen1.getAlertTextFallbackProc();
+      result = Screen1.defaultReadValues();
       break;
     case 55:
-      result = Screen1.applyScreenProperties();
+      result = Screen1.screenProperties();
       break;
     case 58:
       result = this.$main.Screen1$Initialize();
       break;
     case 59:
-      result = Screen1.configureStatusLabelA();
+      result = Screen1.verticalArrangement1Props();
       break;
     case 60:
-      result = Screen1.configureStatusLabelB();
+      result = Screen1.verticalArrangement1PropsAlt();
       break;
     case 61:
-      result = Screen1.configureIndicatorA();
+      result = Screen1.tableArrangement1Props();
       break;
     case 62:
-      result = Screen1.configureIndicatorB();
+      result = Screen1.tableArrangement1PropsAlt();
       break;
     case 63:
-      result = Screen1.configureScreenLabelA();
+      result = Screen1.horizontalArrangement3Props();
       break;
     case 64:
-      result = Screen1.configureScreenLabelB();
+      result = Screen1.horizontalArrangement3PropsAlt();
       break;
     case 65:
-      result = Screen1.configureAbortButtonA();
+      result = Screen1.btnAbortProps();
       break;
     case 66:
-      result = Screen1.configureAbortButtonB();
+      result = Screen1.btnAbortPropsAlt();
       break;
     case 67:
       result = this.$main.btnAbort$Click();
       break;
     case 68:
-      result = Screen1.configureSettingsLabelA();
+      result = Screen1.horizontalArrangement2Props();
       break;
     case 69:
-      result = Screen1.configureSettingsLabelB();
+      result = Screen1.horizontalArrangement2PropsAlt();
       break;
     case 70:
-      result = Screen1.configureSettingsButtonA();
+      result = Screen1.btnSettingsProps();
       break;
     case 71:
-      result = Screen1.configureSettingsButtonB();
+      result = Screen1.btnSettingsPropsAlt();
       break;
     case 72:
       result = this.$main.btnSettings$Click();
       break;
     case 73:
-      result = Screen1.initLayoutProperties();
+      result = Screen1.horizontalArrangement4Props();
       break;
     case 74:
-      result = Screen1.initLayoutPropertiesCopy();
+      result = Screen1.horizontalArrangement4PropsAlt();
       break;
     case 75:
-      result = Screen1.initPromoProperties();
+      result = Screen1.lblFooterProps();
       break;
     case 76:
-      result = Screen1.initPromoPropertiesCopy();
+      result = Screen1.lblFooterPropsAlt();
       break;
     case 77:
-      result = Screen1.initImageProperties();
+      result = Screen1.horizontalArrangement1Props();
       break;
     case 78:
-      result = Screen1.initImagePropertiesCopy();
+      result = Screen1.horizontalArrangement1PropsAlt();
       break;
     case 79:
-      result = Screen1.initAlertLabelProperties();
+      result = Screen1.lblTitleProps();
       break;
     case 80:
-      result = Screen1.initAlertLabelPropertiesCopy();
+      result = Screen1.lblTitlePropsAlt();
       break;
     case 81:
-      result = Screen1.initSpinnerProperties();
+      result = Screen1.lblMessageProps();
       break;
     case 82:
-      result = Screen1.initSpinnerPropertiesCopy();
+      result = Screen1.lblMessagePropsAlt();
       break;
     case 83:
-      result = Screen1.initFormProperties();
+      result = Screen1.locationSensor1Props();
       break;
     case 84:
-      result = Screen1.initFormPropertiesCopy();
+      result = Screen1.locationSensor1PropsAlt();
       break;
     case 85:
-      result = Screen1.initClockProperties();
+      result = Screen1.clock1Props();
       break;
     case 86:
-      result = Screen1.initClockPropertiesCopy();
+      result = Screen1.clock1PropsAlt();
       break;
     case 87:
       result = this.$main.Clock1$Timer();

@@ -174,73 +174,73 @@ public class Screen1 extends Form implements Runnable {
      * run() passes these to the runtime without a null check, as global initial values or thunks,
      * the deferred property block and component setup procedures.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod nullValueMethod = null;
+    static ModuleMethod defaultMessageTextMethod = null;
+    static ModuleMethod defaultAlreadyAlertedOnceMethod = null;
+    static ModuleMethod defaultTimeToStartMethod = null;
+    static ModuleMethod defaultAllSetMethod = null;
+    static ModuleMethod initGPSProviderMethod = null;
+    static ModuleMethod defaultInitGPSProviderMethod = null;
+    static ModuleMethod initGPSProviderAltMethod = null;
+    static ModuleMethod getGPSLocationMethod = null;
+    static ModuleMethod isLatitudeZeroMethod = null;
+    static ModuleMethod isLongitudeZeroMethod = null;
+    static ModuleMethod defaultGetGPSLocationMethod = null;
+    static ModuleMethod getGPSLocationAltMethod = null;
+    static ModuleMethod isLatitudeZeroAltMethod = null;
+    static ModuleMethod isLongitudeZeroAltMethod = null;
+    static ModuleMethod defaultPhone1Method = null;
+    static ModuleMethod defaultPhone2Method = null;
+    static ModuleMethod defaultPhone3Method = null;
+    static ModuleMethod defaultPhone4Method = null;
+    static ModuleMethod defaultAbortedMethod = null;
+    static ModuleMethod defaultDeviceNameMethod = null;
+    static ModuleMethod defaultConfigOpenedMethod = null;
+    static ModuleMethod sendMessageListMethod = null;
+    static ModuleMethod defaultSendMessageListMethod = null;
+    static ModuleMethod sendMessageListAltMethod = null;
+    static ModuleMethod defaultIntervalMethod = null;
+    static ModuleMethod alarmMethod = null;
+    static ModuleMethod defaultAlarmMethod = null;
+    static ModuleMethod alarmAltMethod = null;
+    static ModuleMethod readValuesMethod = null;
+    static ModuleMethod phone1EmptyMethod = null;
+    static ModuleMethod phone2EmptyMethod = null;
+    static ModuleMethod phone3EmptyMethod = null;
+    static ModuleMethod phone4EmptyMethod = null;
+    static ModuleMethod defaultReadValuesMethod = null;
+    static ModuleMethod readValuesAltMethod = null;
+    static ModuleMethod phone1EmptyAltMethod = null;
+    static ModuleMethod phone2EmptyAltMethod = null;
+    static ModuleMethod phone3EmptyAltMethod = null;
+    static ModuleMethod phone4EmptyAltMethod = null;
+    static ModuleMethod screenPropertiesMethod = null;
+    static ModuleMethod verticalArrangement1PropsMethod = null;
+    static ModuleMethod verticalArrangement1PropsAltMethod = null;
+    static ModuleMethod tableArrangement1PropsMethod = null;
+    static ModuleMethod tableArrangement1PropsAltMethod = null;
+    static ModuleMethod horizontalArrangement3PropsMethod = null;
+    static ModuleMethod horizontalArrangement3PropsAltMethod = null;
+    static ModuleMethod btnAbortPropsMethod = null;
+    static ModuleMethod btnAbortPropsAltMethod = null;
+    static ModuleMethod horizontalArrangement2PropsMethod = null;
+    static ModuleMethod horizontalArrangement2PropsAltMethod = null;
+    static ModuleMethod btnSettingsPropsMethod = null;
+    static ModuleMethod btnSettingsPropsAltMethod = null;
+    static ModuleMethod horizontalArrangement4PropsMethod = null;
+    static ModuleMethod horizontalArrangement4PropsAltMethod = null;
+    static ModuleMethod lblFooterPropsMethod = null;
+    static ModuleMethod lblFooterPropsAltMethod = null;
+    static ModuleMethod horizontalArrangement1PropsMethod = null;
+    static ModuleMethod horizontalArrangement1PropsAltMethod = null;
+    static ModuleMethod lblTitlePropsMethod = null;
+    static ModuleMethod lblTitlePropsAltMethod = null;
+    static ModuleMethod lblMessagePropsMethod = null;
+    static ModuleMethod lblMessagePropsAltMethod = null;
+    static ModuleMethod locationSensor1PropsMethod = null;
+    static ModuleMethod locationSensor1PropsAltMethod = null;
+    static ModuleMethod clock1PropsMethod = null;
+    static ModuleMethod clock1PropsAltMethod = null;
 
   /**
    * Screen form whose static state is a fixed table of interned symbols, class-name strings, integer
@@ -966,74 +966,74 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symMessageText, ""), $result);
     else
-      addToGlobalVars(symMessageText, lambda$Fn2);
+      addToGlobalVars(symMessageText, defaultMessageTextMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symAlreadyAlertedOnce, Boolean.FALSE), $result);
     else
-      addToGlobalVars(symAlreadyAlertedOnce, lambda$Fn3);
+      addToGlobalVars(symAlreadyAlertedOnce, defaultAlreadyAlertedOnceMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symTimeToStart, num15), $result);
     else
-      addToGlobalVars(symTimeToStart, lambda$Fn4);
+      addToGlobalVars(symTimeToStart, defaultTimeToStartMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symAllSet, "0"), $result);
     else
-      addToGlobalVars(symAllSet, lambda$Fn5);
-    // In the REPL the stored value is the procedure lambda$Fn6 itself, while the queued path uses
-    // a different thunk, lambda$Fn7; changing one does not change the other.
+      addToGlobalVars(symAllSet, defaultAllSetMethod);
+    // In the REPL the stored value is the procedure initGPSProviderMethod itself, while the queued path uses
+    // a different thunk, defaultInitGPSProviderMethod; changing one does not change the other.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symInitGPSProvider, lambda$Fn6), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symInitGPSProvider, initGPSProviderMethod), $result);
     else
-      addToGlobalVars(symInitGPSProvider, lambda$Fn7);
+      addToGlobalVars(symInitGPSProvider, defaultInitGPSProviderMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGetGPSLocation, lambda$Fn9), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGetGPSLocation, getGPSLocationMethod), $result);
     else
-      addToGlobalVars(symGetGPSLocation, lambda$Fn12);
+      addToGlobalVars(symGetGPSLocation, defaultGetGPSLocationMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPhone1, ""), $result);
     else
-      addToGlobalVars(symPhone1, lambda$Fn16);
+      addToGlobalVars(symPhone1, defaultPhone1Method);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPhone2, ""), $result);
     else
-      addToGlobalVars(symPhone2, lambda$Fn17);
+      addToGlobalVars(symPhone2, defaultPhone2Method);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPhone3, ""), $result);
     else
-      addToGlobalVars(symPhone3, lambda$Fn18);
+      addToGlobalVars(symPhone3, defaultPhone3Method);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPhone4, ""), $result);
     else
-      addToGlobalVars(symPhone4, lambda$Fn19);
+      addToGlobalVars(symPhone4, defaultPhone4Method);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symAborted, "0"), $result);
     else
-      addToGlobalVars(symAborted, lambda$Fn20);
+      addToGlobalVars(symAborted, defaultAbortedMethod);
     // Default text held by global symDeviceName until it is reassigned.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symDeviceName, "My child"), $result);
     else
-      addToGlobalVars(symDeviceName, lambda$Fn21);
+      addToGlobalVars(symDeviceName, defaultDeviceNameMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symConfigOpened, num0), $result);
     else
-      addToGlobalVars(symConfigOpened, lambda$Fn22);
+      addToGlobalVars(symConfigOpened, defaultConfigOpenedMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symSendMessageList, lambda$Fn23), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symSendMessageList, sendMessageListMethod), $result);
     else
-      addToGlobalVars(symSendMessageList, lambda$Fn24);
+      addToGlobalVars(symSendMessageList, defaultSendMessageListMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symInterval, num300), $result);
     else
-      addToGlobalVars(symInterval, lambda$Fn26);
+      addToGlobalVars(symInterval, defaultIntervalMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symAlarm, lambda$Fn27), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symAlarm, alarmMethod), $result);
     else
-      addToGlobalVars(symAlarm, lambda$Fn28);
+      addToGlobalVars(symAlarm, defaultAlarmMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symReadValues, lambda$Fn30), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symReadValues, readValuesMethod), $result);
     else
-      addToGlobalVars(symReadValues, lambda$Fn35);
+      addToGlobalVars(symReadValues, defaultReadValuesMethod);
     // Form properties are applied directly in the REPL; otherwise the same block is wrapped in a
     // Promise and run only after the form has been created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1048,7 +1048,7 @@ public class Screen1 extends Form implements Runnable {
       // Only this last property write reaches the result consumer.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen1, symVersionName, "1.4", symTextType), $result);
     } else
-      addToFormDoAfterCreation(new Promise(lambda$Fn41));
+      addToFormDoAfterCreation(new Promise(screenPropertiesMethod));
     // Each handler is bound into the form environment before its event is registered, and each
     // binding is followed by its registration; keep them paired.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1082,27 +1082,27 @@ public class Screen1 extends Form implements Runnable {
     // entries.
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, verticalArrangement1TypeName, symVerticalArrangement1, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, verticalArrangement1TypeName, symVerticalArrangement1, verticalArrangement1PropsMethod), $result);
     else
-      addToComponents(symScreen1, verticalArrangement1ComponentType, symVerticalArrangement1, lambda$Fn43);
+      addToComponents(symScreen1, verticalArrangement1ComponentType, symVerticalArrangement1, verticalArrangement1PropsAltMethod);
     TableArrangement1 = null;
     // Parent symVerticalArrangement1 is the symbol given to VerticalArrangement1 just above.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, tableArrangement1TypeName, symTableArrangement1, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, tableArrangement1TypeName, symTableArrangement1, tableArrangement1PropsMethod), $result);
     else
-      addToComponents(symVerticalArrangement1, tableArrangement1ComponentType, symTableArrangement1, lambda$Fn45);
+      addToComponents(symVerticalArrangement1, tableArrangement1ComponentType, symTableArrangement1, tableArrangement1PropsAltMethod);
     HorizontalArrangement3 = null;
     // symTableArrangement1, the TableArrangement1 symbol, is the parent of all four horizontal arrangements.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, horizontalArrangement3TypeName, symHorizontalArrangement3, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, horizontalArrangement3TypeName, symHorizontalArrangement3, horizontalArrangement3PropsMethod), $result);
     else
-      addToComponents(symTableArrangement1, horizontalArrangement3ComponentType, symHorizontalArrangement3, lambda$Fn47);
+      addToComponents(symTableArrangement1, horizontalArrangement3ComponentType, symHorizontalArrangement3, horizontalArrangement3PropsAltMethod);
     btnAbort = null;
     // btnAbort lives in HorizontalArrangement3, whose symbol is symHorizontalArrangement3.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, btnAbortTypeName, symBtnAbort, lambda$Fn48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, btnAbortTypeName, symBtnAbort, btnAbortPropsMethod), $result);
     else
-      addToComponents(symHorizontalArrangement3, btnAbortComponentType, symBtnAbort, lambda$Fn49);
+      addToComponents(symHorizontalArrangement3, btnAbortComponentType, symBtnAbort, btnAbortPropsAltMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symBtnAbortClick, btnAbort$Click);
     else
@@ -1113,14 +1113,14 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(symBtnAbort, symClick);
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, horizontalArrangement2TypeName, symHorizontalArrangement2, lambda$Fn50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, horizontalArrangement2TypeName, symHorizontalArrangement2, horizontalArrangement2PropsMethod), $result);
     else
-      addToComponents(symTableArrangement1, horizontalArrangement2ComponentType, symHorizontalArrangement2, lambda$Fn51);
+      addToComponents(symTableArrangement1, horizontalArrangement2ComponentType, symHorizontalArrangement2, horizontalArrangement2PropsAltMethod);
     btnSettings = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, btnSettingsTypeName, symBtnSettings, lambda$Fn52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, btnSettingsTypeName, symBtnSettings, btnSettingsPropsMethod), $result);
     else
-      addToComponents(symHorizontalArrangement2, btnSettingsComponentType, symBtnSettings, lambda$Fn53);
+      addToComponents(symHorizontalArrangement2, btnSettingsComponentType, symBtnSettings, btnSettingsPropsAltMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symBtnSettingsClick, btnSettings$Click);
     else
@@ -1131,30 +1131,30 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(symBtnSettings, symClick);
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, horizontalArrangement4TypeName, symHorizontalArrangement4, lambda$Fn54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, horizontalArrangement4TypeName, symHorizontalArrangement4, horizontalArrangement4PropsMethod), $result);
     else
-      addToComponents(symTableArrangement1, horizontalArrangement4ComponentType, symHorizontalArrangement4, lambda$Fn55);
+      addToComponents(symTableArrangement1, horizontalArrangement4ComponentType, symHorizontalArrangement4, horizontalArrangement4PropsAltMethod);
     lblFooter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, lblFooterTypeName, symLblFooter, lambda$Fn56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, lblFooterTypeName, symLblFooter, lblFooterPropsMethod), $result);
     else
-      addToComponents(symHorizontalArrangement4, lblFooterComponentType, symLblFooter, lambda$Fn57);
+      addToComponents(symHorizontalArrangement4, lblFooterComponentType, symLblFooter, lblFooterPropsAltMethod);
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, horizontalArrangement1TypeName, symHorizontalArrangement1, lambda$Fn58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, horizontalArrangement1TypeName, symHorizontalArrangement1, horizontalArrangement1PropsMethod), $result);
     else
-      addToComponents(symTableArrangement1, horizontalArrangement1ComponentType, symHorizontalArrangement1, lambda$Fn59);
+      addToComponents(symTableArrangement1, horizontalArrangement1ComponentType, symHorizontalArrangement1, horizontalArrangement1PropsAltMethod);
     lblTitle = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, lblTitleTypeName, symLblTitle, lambda$Fn60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, lblTitleTypeName, symLblTitle, lblTitlePropsMethod), $result);
     else
-      addToComponents(symHorizontalArrangement1, lblTitleComponentType, symLblTitle, lambda$Fn61);
+      addToComponents(symHorizontalArrangement1, lblTitleComponentType, symLblTitle, lblTitlePropsAltMethod);
     lblMessage = null;
     // lblMessage hangs directly off the form, not inside the arrangements.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, lblMessageTypeName, symLblMessage, lambda$Fn62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, lblMessageTypeName, symLblMessage, lblMessagePropsMethod), $result);
     else
-      addToComponents(symScreen1, lblMessageComponentType, symLblMessage, lambda$Fn63);
+      addToComponents(symScreen1, lblMessageComponentType, symLblMessage, lblMessagePropsAltMethod);
     // TinyDB1 is passed Boolean.FALSE instead of a setup procedure, so no properties are set on it
     // here.
     TinyDB1 = null;
@@ -1164,15 +1164,15 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(symScreen1, tinyDB1ComponentType, symTinyDB1, Boolean.FALSE);
     LocationSensor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, locationSensor1TypeName, symLocationSensor1, lambda$Fn64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, locationSensor1TypeName, symLocationSensor1, locationSensor1PropsMethod), $result);
     else
-      addToComponents(symScreen1, locationSensor1ComponentType, symLocationSensor1, lambda$Fn65);
+      addToComponents(symScreen1, locationSensor1ComponentType, symLocationSensor1, locationSensor1PropsAltMethod);
     // Clock1 gets a setup procedure, and its Timer handler is bound and registered right after it.
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clock1TypeName, symClock1, lambda$Fn66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clock1TypeName, symClock1, clock1PropsMethod), $result);
     else
-      addToComponents(symScreen1, clock1ComponentType, symClock1, lambda$Fn67);
+      addToComponents(symScreen1, clock1ComponentType, symClock1, clock1PropsAltMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symClock1Timer, Clock1$Timer);
     else
@@ -1218,37 +1218,28 @@ public class Screen1 extends Form implements Runnable {
    * These procedure fields start as null. Each getter below returns its field as it is, so a
    * getter returns null until the field is assigned.
    */
-  static ModuleMethod latitudeZeroCheck = null;
-  static ModuleMethod longitudeZeroCheck = null;
-  static ModuleMethod alertTextProc = null;
-  static ModuleMethod latitudeZeroCheckAlt = null;
-  static ModuleMethod longitudeZeroCheckAlt = null;
-  static ModuleMethod contactClearProc = null;
-  static ModuleMethod sendAlertProc = null;
-  static ModuleMethod alertTextFallbackProc = null;
-  static ModuleMethod locationProviderProc = null;
 
-  static String emptyText1() {
+  static String defaultMessageText() {
     return "";
   }
 
-  static IntNum initialNumberValue() {
+  static IntNum defaultTimeToStart() {
     return num15;
   }
 
-  static String zeroTextValue() {
+  static String defaultAllSet() {
     return "0";
   }
 
   /**
-   * Returns null until locationProviderProc is assigned.
+   * Returns null until initGPSProviderAltMethod is assigned.
    */
-  static Procedure getLocationProviderProc() {
-    return locationProviderProc;
+  static Procedure defaultInitGPSProvider() {
+    return initGPSProviderAltMethod;
   }
 
   // Restarts the location sensor and picks "gps" when it is listed, else "passive".
-  static Object selectLocationProviderAlt() throws Throwable {
+  static Object initGPSProviderAlt() throws Throwable {
     // Enabled is switched off and back on so the sensor restarts before its provider value is read
     // below.
     runtime.setAndCoerceProperty$Ex(symLocationSensor1, symEnabled, Boolean.FALSE, symBooleanType);
@@ -1272,10 +1263,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as selectLocationProviderAlt. Only the hint constants passed to the primitives
+   * Same steps as initGPSProviderAlt. Only the hint constants passed to the primitives
    * differ.
    */
-  static Object selectLocationProvider() throws Throwable {
+  static Object initGPSProvider() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLocationSensor1, symEnabled, Boolean.FALSE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symLocationSensor1, symEnabled, Boolean.TRUE, symBooleanType);
     Object result;
@@ -1293,18 +1284,18 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns null until alertTextProc is assigned.
+   * Returns null until getGPSLocationAltMethod is assigned.
    */
-  static Procedure getAlertTextProc() {
-    return alertTextProc;
+  static Procedure defaultGetGPSLocation() {
+    return getGPSLocationAltMethod;
   }
 
   // Builds the alert message; when both coordinates are zero the location is reported as unresolved.
-  static Object buildAlertTextA() throws Throwable {
+  static Object getGPSLocationAlt() throws Throwable {
     Object result;
     // Both zero checks must return non-false for the "could not be resolved" text. A fix with only
     // one coordinate at zero still gets a map link.
-    if (runtime.processAndDelayed$V(new Object[]{latitudeZeroCheckAlt, longitudeZeroCheckAlt}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{isLatitudeZeroAltMethod, isLongitudeZeroAltMethod}) != Boolean.FALSE) {
       result = runtime.addGlobalVarToCurrentFormEnvironment(symMessageText,
               runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symDeviceName, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1328,11 +1319,11 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-  static Object buildAlertText() throws Throwable {
+  static Object getGPSLocation() throws Throwable {
     Object result;
-    // Same rule as buildAlertTextA. The message is the unresolved text only when both coordinates
+    // Same rule as getGPSLocationAlt. The message is the unresolved text only when both coordinates
     // compare equal to zero.
-    if (runtime.processAndDelayed$V(new Object[]{latitudeZeroCheck, longitudeZeroCheck}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{isLatitudeZeroMethod, isLongitudeZeroMethod}) != Boolean.FALSE) {
       result = runtime.addGlobalVarToCurrentFormEnvironment(symMessageText,
               runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symDeviceName, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1356,7 +1347,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * The check compares against num0, not the text "0". Its result feeds the and-check in
-   * buildAlertText.
+   * getGPSLocation.
    */
   static Object isLatitudeZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1381,43 +1372,43 @@ public class Screen1 extends Form implements Runnable {
             LList.list2(runtime.getProperty$1(symLocationSensor1, symLongitude), num0), typesAnyAnyLine47Copy, "=");
   }
 
-  static String emptyText2() {
+  static String defaultPhone1() {
     return "";
   }
 
-  static String emptyText3() {
+  static String defaultPhone2() {
     return "";
   }
 
-  static String emptyText4() {
+  static String defaultPhone3() {
     return "";
   }
 
-  static String emptyText5() {
+  static String defaultPhone4() {
     return "";
   }
 
-  static String zeroText2() {
+  static String defaultAborted() {
     return "0";
   }
 
-  static String defaultNameText() {
+  static String defaultDeviceName() {
     return "My child";
   }
 
-  static IntNum zeroNumValue() {
+  static IntNum defaultConfigOpened() {
     return num0;
   }
 
   /**
-   * Returns null until contactClearProc is assigned.
+   * Returns null until sendMessageListAltMethod is assigned.
    */
-  static Procedure getContactClearProc() {
-    return contactClearProc;
+  static Procedure defaultSendMessageList() {
+    return sendMessageListAltMethod;
   }
 
   // Puts the alert message on all four senders and sends it to each contact that is set.
-  static Object clearContactsAndSend() throws Throwable {
+  static Object sendMessageListAlt() throws Throwable {
     // All four senders get the current alert text, even those whose contact is empty. Only senders
     // with a non-empty number actually send.
     runtime.setAndCoerceProperty$Ex(symTexting1, symMessage,
@@ -1467,9 +1458,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as clearContactsAndSend. Only the hint constants passed to the comparisons differ.
+   * Same steps as sendMessageListAlt. Only the hint constants passed to the comparisons differ.
    */
-  static Object clearContactsAndSendAlt() throws Throwable {
+  static Object sendMessageList() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTexting1, symMessage,
             runtime.lookupGlobalVarInCurrentFormEnvironment(symMessageText, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
     runtime.setAndCoerceProperty$Ex(symTexting2, symMessage,
@@ -1512,15 +1503,15 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-  static IntNum getAlertLimit() {
+  static IntNum defaultInterval() {
     return num300;
   }
 
   /**
-   * Returns null until sendAlertProc is assigned.
+   * Returns null until alarmAltMethod is assigned.
    */
-  static Procedure getSendAlertProc() {
-    return sendAlertProc;
+  static Procedure defaultAlarm() {
+    return alarmAltMethod;
   }
 
   /**
@@ -1528,7 +1519,7 @@ public class Screen1 extends Form implements Runnable {
    * that order, and only afterwards reads symAborted. The result check therefore sees whatever
    * those two calls left behind.
    */
-  static Object sendAlertAndCount() throws Throwable {
+  static Object alarmAlt() throws Throwable {
     runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num4000), typesNumberLine153Copy);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symInitGPSProvider,
             runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1563,10 +1554,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as sendAlertAndCount. Only the hint constants passed to the calls and comparisons
+   * Same steps as alarmAlt. Only the hint constants passed to the calls and comparisons
    * differ.
    */
-  static Object sendAlertAndCountAlt() throws Throwable {
+  static Object alarm() throws Throwable {
     runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num4000), typesNumberLine153);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symInitGPSProvider,
             runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1595,30 +1586,22 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns null until alertTextFallbackProc is assigned.
+   * Returns null until readValuesAltMethod is assigned.
    */
-  static Procedure getAlertTextFallbackProc() {
-    return alertTextFallbackProc;
+  static Procedure defaultReadValues() {
+    return readValuesAltMethod;
   }
 
    /**
     * App Inventor screen whose event handlers and property setters all act through the runtime's form
     * environment. Static and instance state here is shared by every handler of the screen.
     */
-   static ModuleMethod num1BlankCheck = null;
-   static ModuleMethod num2BlankCheck = null;
-   static ModuleMethod num3BlankCheck = null;
-   static ModuleMethod num4BlankCheck = null;
-   static ModuleMethod num1BlankCheckAlt = null;
-   static ModuleMethod num2BlankCheckAlt = null;
-   static ModuleMethod num3BlankCheckAlt = null;
-   static ModuleMethod num4BlankCheckAlt = null;
 
    /**
-    * Same steps as checkNumbersAndNavigate. The only difference is the set of position objects
+    * Same steps as readValues. The only difference is the set of position objects
     * passed for error reporting.
     */
-   static Object checkNumbersAndNavigateAlt() throws Throwable {
+   static Object readValuesAlt() throws Throwable {
       // The five lookups must run before the blank checks below, because those checks read
       // num1..num4 back from the form environment instead of from the store.
       runtime.addGlobalVarToCurrentFormEnvironment(symPhone1,
@@ -1635,7 +1618,7 @@ public class Screen1 extends Form implements Runnable {
       // Holds the result of whichever branch runs, and that value is returned to the caller.
       Object result;
       // All four numbers blank: open the Purchase screen
-      if (runtime.processAndDelayed$V(new Object[]{num1BlankCheckAlt, num2BlankCheckAlt, num3BlankCheckAlt, num4BlankCheckAlt})
+      if (runtime.processAndDelayed$V(new Object[]{phone1EmptyAltMethod, phone2EmptyAltMethod, phone3EmptyAltMethod, phone4EmptyAltMethod})
             != Boolean.FALSE) {
          // symAllSet is stored as text. OtherScreenClosed later compares it with num0 using
          // yail-equal, so any new value must stay comparable that way.
@@ -1655,7 +1638,7 @@ public class Screen1 extends Form implements Runnable {
     * Loads the four stored numbers and the device name into globals. With all four blank it opens
     * Purchase and sets symAllSet to "0". Otherwise it sets symAllSet to "1" and enables Notify.
     */
-   static Object checkNumbersAndNavigate() throws Throwable {
+   static Object readValues() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(symPhone1,
             runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list1("num1"), typesTextLine187));
       runtime.addGlobalVarToCurrentFormEnvironment(symPhone2,
@@ -1669,7 +1652,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symInterval, num300);
       Object result;
       // All four numbers blank: open the Purchase screen
-      if (runtime.processAndDelayed$V(new Object[]{num1BlankCheck, num2BlankCheck, num3BlankCheck, num4BlankCheck})
+      if (runtime.processAndDelayed$V(new Object[]{phone1EmptyMethod, phone2EmptyMethod, phone3EmptyMethod, phone4EmptyMethod})
             != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(symAllSet, "0");
          result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Purchase"), typesTextLine233,
@@ -1685,52 +1668,52 @@ public class Screen1 extends Form implements Runnable {
     * True when the stored num1 equals the empty string. An unbound num1 falls back to the
     * runtime's null value instead of throwing.
     */
-   static Object num1BlankCheckCall() throws Throwable {
+   static Object phone1Empty() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone1, runtime.$Stthe$Mnnull$Mnvalue$St),
             ""), typesAnyAnyLine215, "=");
    }
 
    /**
-    * Same test as num1BlankCheckCall, reporting errors against the Alt position.
+    * Same test as phone1Empty, reporting errors against the Alt position.
     */
-   static Object num1BlankCheckAltCall() throws Throwable {
+   static Object phone1EmptyAlt() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone1, runtime.$Stthe$Mnnull$Mnvalue$St),
             ""), typesAnyAnyLine215Copy, "=");
    }
 
-   static Object num2BlankCheckCall() throws Throwable {
+   static Object phone2Empty() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone2, runtime.$Stthe$Mnnull$Mnvalue$St),
             ""), typesAnyAnyLine219, "=");
    }
 
-   static Object num2BlankCheckAltCall() throws Throwable {
+   static Object phone2EmptyAlt() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone2, runtime.$Stthe$Mnnull$Mnvalue$St),
             ""), typesAnyAnyLine219Copy, "=");
    }
 
-   static Object num3BlankCheckCall() throws Throwable {
+   static Object phone3Empty() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone3, runtime.$Stthe$Mnnull$Mnvalue$St),
             ""), typesAnyAnyLine223, "=");
    }
 
-   static Object num3BlankCheckAltCall() throws Throwable {
+   static Object phone3EmptyAlt() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone3, runtime.$Stthe$Mnnull$Mnvalue$St),
             ""), typesAnyAnyLine223Copy, "=");
    }
 
-   static Object num4BlankCheckCall() throws Throwable {
+   static Object phone4Empty() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone4, runtime.$Stthe$Mnnull$Mnvalue$St),
             ""), typesAnyAnyLine227, "=");
    }
 
-   static Object num4BlankCheckAltCall() throws Throwable {
+   static Object phone4EmptyAlt() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPhone4, runtime.$Stthe$Mnnull$Mnvalue$St),
             ""), typesAnyAnyLine227Copy, "=");
@@ -1739,7 +1722,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Screen-level designer properties. Only the last setter's result is returned.
     */
-   static Object applyScreenProperties() throws Throwable {
+   static Object screenProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, colorBlue, symNumberType);
       runtime.setAndCoerceProperty$Ex(symScreen1, symCloseScreenAnimation, "fade", symTextType);
       runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "EMO.jpg", symTextType);
@@ -1825,31 +1808,31 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * configureStatusLabelA and configureStatusLabelB set the same properties to the same values.
+    * verticalArrangement1Props and verticalArrangement1PropsAlt set the same properties to the same values.
     * Keep them in step when editing.
     */
-   static Object configureStatusLabelA() throws Throwable {
+   static Object verticalArrangement1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numMinus2, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numMinus2, symNumberType);
    }
 
-   static Object configureStatusLabelB() throws Throwable {
+   static Object verticalArrangement1PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numMinus2, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numMinus2, symNumberType);
    }
 
    /**
-    * Pair with configureIndicatorB. Both apply identical padding, height, bold and background
+    * Pair with tableArrangement1PropsAlt. Both apply identical padding, height, bold and background
     * settings.
     */
-   static Object configureIndicatorA() throws Throwable {
+   static Object tableArrangement1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symTableArrangement1, symColumns, num1, symNumberType);
       runtime.setAndCoerceProperty$Ex(symTableArrangement1, symHeight, numMinus2, symNumberType);
       runtime.setAndCoerceProperty$Ex(symTableArrangement1, symRows, num4, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symTableArrangement1, symWidth, numMinus2, symNumberType);
    }
 
-   static Object configureIndicatorB() throws Throwable {
+   static Object tableArrangement1PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symTableArrangement1, symColumns, num1, symNumberType);
       runtime.setAndCoerceProperty$Ex(symTableArrangement1, symHeight, numMinus2, symNumberType);
       runtime.setAndCoerceProperty$Ex(symTableArrangement1, symRows, num4, symNumberType);
@@ -1857,16 +1840,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Pair with configureScreenLabelB. Both set the same four properties in the same order.
+    * Pair with horizontalArrangement3PropsAlt. Both set the same four properties in the same order.
     */
-   static Object configureScreenLabelA() throws Throwable {
+   static Object horizontalArrangement3Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symColumn, num0, symNumberType);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, num290, symNumberType);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symRow, num1, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numMinus2, symNumberType);
    }
 
-   static Object configureScreenLabelB() throws Throwable {
+   static Object horizontalArrangement3PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symColumn, num0, symNumberType);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, num290, symNumberType);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symRow, num1, symNumberType);
@@ -1875,9 +1858,9 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Initial abort-button state: visible, captioned "Abort", and with symVisible false until
-    * testing starts. Keep it identical to configureAbortButtonB.
+    * testing starts. Keep it identical to btnAbortPropsAlt.
     */
-   static Object configureAbortButtonA() throws Throwable {
+   static Object btnAbortProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBtnAbort, symBackgroundColor, colorBlueCopy, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBtnAbort, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symBtnAbort, symFontSize, num26, symNumberType);
@@ -1890,7 +1873,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symBtnAbort, symWidth, num250, symNumberType);
    }
 
-   static Object configureAbortButtonB() throws Throwable {
+   static Object btnAbortPropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBtnAbort, symBackgroundColor, colorBlueCopy, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBtnAbort, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symBtnAbort, symFontSize, num26, symNumberType);
@@ -1905,7 +1888,7 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Marks the run as aborted by storing symAborted as the text "1". It also clears any shown
-    * error and disables Notify until checkNumbersAndNavigate enables it again.
+    * error and disables Notify until readValues enables it again.
     */
    public Object btnAbort$Click() throws Throwable {
       runtime.setThisForm();
@@ -1920,17 +1903,17 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Pair with configureSettingsLabelB. Both apply identical width, height, font size and
+    * Pair with horizontalArrangement2PropsAlt. Both apply identical width, height, font size and
     * background.
     */
-   static Object configureSettingsLabelA() throws Throwable {
+   static Object horizontalArrangement2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symColumn, num0, symNumberType);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, num50, symNumberType);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symRow, num2, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numMinus2, symNumberType);
    }
 
-   static Object configureSettingsLabelB() throws Throwable {
+   static Object horizontalArrangement2PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symColumn, num0, symNumberType);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, num50, symNumberType);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symRow, num2, symNumberType);
@@ -1938,14 +1921,14 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Pair with configureSettingsButtonB. Both set the settings button's colour and caption.
+    * Pair with btnSettingsPropsAlt. Both set the settings button's colour and caption.
     */
-   static Object configureSettingsButtonA() throws Throwable {
+   static Object btnSettingsProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBtnSettings, symShape, num1, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symBtnSettings, symText, "Settings...", symTextType);
    }
 
-   static Object configureSettingsButtonB() throws Throwable {
+   static Object btnSettingsPropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBtnSettings, symShape, num1, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symBtnSettings, symText, "Settings...", symTextType);
    }
@@ -1971,18 +1954,18 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object initLayoutProperties() throws Throwable {
+  static Object horizontalArrangement4Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement4, Screen1.symColumn, Screen1.num0, Screen1.symNumberType);
     return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement4, Screen1.symRow, Screen1.num3, Screen1.symNumberType);
   }
 
-  // Same as initLayoutProperties.
-  static Object initLayoutPropertiesCopy() throws Throwable {
+  // Same as horizontalArrangement4Props.
+  static Object horizontalArrangement4PropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement4, Screen1.symColumn, Screen1.num0, Screen1.symNumberType);
     return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement4, Screen1.symRow, Screen1.num3, Screen1.symNumberType);
   }
 
-  static Object initPromoProperties() throws Throwable {
+  static Object lblFooterProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symFontBold, Boolean.TRUE, Screen1.symBooleanType);
     runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symFontItalic, Boolean.TRUE, Screen1.symBooleanType);
     runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symText, "www.alertmaker.example", Screen1.symTextType);
@@ -1991,8 +1974,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symWidth, Screen1.numMinus2, Screen1.symNumberType);
   }
 
-  // Same as initPromoProperties.
-  static Object initPromoPropertiesCopy() throws Throwable {
+  // Same as lblFooterProps.
+  static Object lblFooterPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symFontBold, Boolean.TRUE, Screen1.symBooleanType);
     runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symFontItalic, Boolean.TRUE, Screen1.symBooleanType);
     runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symText, "www.alertmaker.example", Screen1.symTextType);
@@ -2001,22 +1984,22 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symWidth, Screen1.numMinus2, Screen1.symNumberType);
   }
 
-  static Object initImageProperties() throws Throwable {
+  static Object horizontalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symColumn, Screen1.num0, Screen1.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symHeight, Screen1.num50, Screen1.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symRow, Screen1.num0, Screen1.symNumberType);
     return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symWidth, Screen1.numMinus2, Screen1.symNumberType);
   }
 
-  // Same as initImageProperties.
-  static Object initImagePropertiesCopy() throws Throwable {
+  // Same as horizontalArrangement1Props.
+  static Object horizontalArrangement1PropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symColumn, Screen1.num0, Screen1.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symHeight, Screen1.num50, Screen1.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symRow, Screen1.num0, Screen1.symNumberType);
     return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symWidth, Screen1.numMinus2, Screen1.symNumberType);
   }
 
-  static Object initAlertLabelProperties() throws Throwable {
+  static Object lblTitleProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symFontBold, Boolean.TRUE, Screen1.symBooleanType);
     runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symFontSize, Screen1.num24, Screen1.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symText, "Alerting in XXX seconds", Screen1.symTextType);
@@ -2027,8 +2010,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symVisible, Boolean.FALSE, Screen1.symBooleanType);
   }
 
-  // Same as initAlertLabelProperties.
-  static Object initAlertLabelPropertiesCopy() throws Throwable {
+  // Same as lblTitleProps.
+  static Object lblTitlePropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symFontBold, Boolean.TRUE, Screen1.symBooleanType);
     runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symFontSize, Screen1.num24, Screen1.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symText, "Alerting in XXX seconds", Screen1.symTextType);
@@ -2037,35 +2020,35 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symVisible, Boolean.FALSE, Screen1.symBooleanType);
   }
 
-  static Object initSpinnerProperties() throws Throwable {
+  static Object lblMessageProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.symLblMessage, Screen1.symFontBold, Boolean.TRUE, Screen1.symBooleanType);
     runtime.setAndCoerceProperty$Ex(Screen1.symLblMessage, Screen1.symFontSize, Screen1.num16, Screen1.symNumberType);
     return runtime.setAndCoerceProperty$Ex(Screen1.symLblMessage, Screen1.symTextColor, Screen1.colorRed, Screen1.symNumberType);
   }
 
-  // Same as initSpinnerProperties.
-  static Object initSpinnerPropertiesCopy() throws Throwable {
+  // Same as lblMessageProps.
+  static Object lblMessagePropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.symLblMessage, Screen1.symFontBold, Boolean.TRUE, Screen1.symBooleanType);
     runtime.setAndCoerceProperty$Ex(Screen1.symLblMessage, Screen1.symFontSize, Screen1.num16, Screen1.symNumberType);
     return runtime.setAndCoerceProperty$Ex(Screen1.symLblMessage, Screen1.symTextColor, Screen1.colorRed, Screen1.symNumberType);
   }
 
-  static Object initFormProperties() throws Throwable {
+  static Object locationSensor1Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.symLocationSensor1, Screen1.symTimeInterval, Screen1.num10000, Screen1.symNumberType);
   }
 
-  // Same as initFormProperties.
-  static Object initFormPropertiesCopy() throws Throwable {
+  // Same as locationSensor1Props.
+  static Object locationSensor1PropsAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.symLocationSensor1, Screen1.symTimeInterval, Screen1.num10000, Screen1.symNumberType);
   }
 
-  static Object initClockProperties() throws Throwable {
+  static Object clock1Props() throws Throwable {
     // The clock starts disabled, so no Timer event runs before something enables it.
     return runtime.setAndCoerceProperty$Ex(Screen1.symClock1, Screen1.symTimerEnabled, Boolean.FALSE, Screen1.symBooleanType);
   }
 
-  // Same as initClockProperties.
-  static Object initClockPropertiesCopy() throws Throwable {
+  // Same as clock1Props.
+  static Object clock1PropsAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.symClock1, Screen1.symTimerEnabled, Boolean.FALSE, Screen1.symBooleanType);
   }
 
@@ -2073,7 +2056,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
     // Every tick makes the alert label and the settings button visible again. This undoes the
-    // hiding done in btnSettings.Click and initAlertLabelProperties.
+    // hiding done in btnSettings.Click and lblTitleProps.
     runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symVisible, Boolean.TRUE, Screen1.symBooleanType);
     runtime.setAndCoerceProperty$Ex(Screen1.symBtnAbort, Screen1.symVisible, Boolean.TRUE, Screen1.symBooleanType);
     // The decrement comes before every check below, so the label text and the expiry test both see
@@ -2320,73 +2303,6 @@ public class Screen1 extends Form implements Runnable {
     return false;
   }
 
-  static ModuleMethod thunk1;
-  static ModuleMethod thunk2;
-  static ModuleMethod thunk3;
-  static ModuleMethod thunk4;
-  static ModuleMethod thunk5;
-  static ModuleMethod thunk6;
-  static ModuleMethod thunk8;
-  static ModuleMethod thunk7;
-  static ModuleMethod thunk10;
-  static ModuleMethod thunk11;
-  static ModuleMethod thunk9;
-  static ModuleMethod thunk14;
-  static ModuleMethod thunk15;
-  static ModuleMethod thunk13;
-  static ModuleMethod thunk12;
-  static ModuleMethod thunk16;
-  static ModuleMethod thunk17;
-  static ModuleMethod thunk18;
-  static ModuleMethod thunk19;
-  static ModuleMethod thunk20;
-  static ModuleMethod thunk21;
-  static ModuleMethod thunk22;
-  static ModuleMethod thunk23;
-  static ModuleMethod thunk25;
-  static ModuleMethod thunk24;
-  static ModuleMethod thunk26;
-  static ModuleMethod thunk27;
-  static ModuleMethod thunk29;
-  static ModuleMethod thunk28;
-  static ModuleMethod thunk31;
-  static ModuleMethod thunk32;
-  static ModuleMethod thunk33;
-  static ModuleMethod thunk34;
-  static ModuleMethod thunk30;
-  static ModuleMethod thunk37;
-  static ModuleMethod thunk38;
-  static ModuleMethod thunk39;
-  static ModuleMethod thunk40;
-  static ModuleMethod thunk36;
-  static ModuleMethod thunk35;
-  static ModuleMethod thunk41;
-  static ModuleMethod thunk42;
-  static ModuleMethod thunk43;
-  static ModuleMethod thunk44;
-  static ModuleMethod thunk45;
-  static ModuleMethod thunk46;
-  static ModuleMethod thunk47;
-  static ModuleMethod thunk48;
-  static ModuleMethod thunk49;
-  static ModuleMethod thunk50;
-  static ModuleMethod thunk51;
-  static ModuleMethod thunk52;
-  static ModuleMethod thunk53;
-  static ModuleMethod thunk54;
-  static ModuleMethod thunk55;
-  static ModuleMethod thunk56;
-  static ModuleMethod thunk57;
-  static ModuleMethod thunk58;
-  static ModuleMethod thunk59;
-  static ModuleMethod thunk60;
-  static ModuleMethod thunk61;
-  static ModuleMethod thunk62;
-  static ModuleMethod thunk63;
-  static ModuleMethod thunk64;
-  static ModuleMethod thunk65;
-  static ModuleMethod thunk66;
-  static ModuleMethod thunk67;
 
   /**
    * Builds the full event name from the two parts, turns it into a symbol and looks that symbol up
@@ -2447,7 +2363,7 @@ public class Screen1 extends Form implements Runnable {
         rest = pair.getCdr();
       }
       try {
-        this.addToGlobalVars(Screen1.symTheNullValue, thunk1);
+        this.addToGlobalVars(Screen1.symTheNullValue, nullValueMethod);
         // Each registration list is reversed before it is walked, so entries are processed from
         // the last stored to the first.
         LList reversed = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -2651,168 +2567,84 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 13, Screen1.symLookupHandler, 8194);
     // Thunks take no arguments. Their field numbers do not follow selector order, so look a thunk
     // up by its selector, not its name.
-    Screen1.thunk1 = new ModuleMethod(frame, 14, null, 0);
-    Screen1.lambda$Fn1 = Screen1.thunk1;
-    Screen1.thunk1.setProperty("source-location", "/tmp/runtime7888550511839017871.scm:546");
+    Screen1.nullValueMethod = new ModuleMethod(frame, 14, null, 0);
+    Screen1.nullValueMethod.setProperty("source-location", "/tmp/runtime7888550511839017871.scm:546");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
-    Screen1.thunk2 = new ModuleMethod(frame, 16, null, 0);
-    Screen1.lambda$Fn2 = Screen1.thunk2;
-    Screen1.thunk3 = new ModuleMethod(frame, 17, null, 0);
-    Screen1.lambda$Fn3 = Screen1.thunk3;
-    Screen1.thunk4 = new ModuleMethod(frame, 18, null, 0);
-    Screen1.lambda$Fn4 = Screen1.thunk4;
-    Screen1.thunk5 = new ModuleMethod(frame, 19, null, 0);
-    Screen1.lambda$Fn5 = Screen1.thunk5;
-    Screen1.thunk6 = new ModuleMethod(frame, 20, null, 0);
-    Screen1.lambda$Fn6 = Screen1.thunk6;
-    Screen1.thunk8 = new ModuleMethod(frame, 21, null, 0);
-    Screen1.lambda$Fn8 = Screen1.thunk8;
-    Screen1.locationProviderProc = Screen1.thunk8;
-    Screen1.thunk7 = new ModuleMethod(frame, 22, null, 0);
-    Screen1.lambda$Fn7 = Screen1.thunk7;
-    Screen1.thunk10 = new ModuleMethod(frame, 23, null, 0);
-    Screen1.lambda$Fn10 = Screen1.thunk10;
-    Screen1.latitudeZeroCheck = Screen1.thunk10;
-    Screen1.thunk11 = new ModuleMethod(frame, 24, null, 0);
-    Screen1.lambda$Fn11 = Screen1.thunk11;
-    Screen1.longitudeZeroCheck = Screen1.thunk11;
-    Screen1.thunk9 = new ModuleMethod(frame, 25, null, 0);
-    Screen1.lambda$Fn9 = Screen1.thunk9;
-    Screen1.thunk14 = new ModuleMethod(frame, 26, null, 0);
-    Screen1.lambda$Fn14 = Screen1.thunk14;
-    Screen1.latitudeZeroCheckAlt = Screen1.thunk14;
-    Screen1.thunk15 = new ModuleMethod(frame, 27, null, 0);
-    Screen1.lambda$Fn15 = Screen1.thunk15;
-    Screen1.longitudeZeroCheckAlt = Screen1.thunk15;
-    Screen1.thunk13 = new ModuleMethod(frame, 28, null, 0);
-    Screen1.lambda$Fn13 = Screen1.thunk13;
-    Screen1.alertTextProc = Screen1.thunk13;
-    Screen1.thunk12 = new ModuleMethod(frame, 29, null, 0);
-    Screen1.lambda$Fn12 = Screen1.thunk12;
-    Screen1.thunk16 = new ModuleMethod(frame, 30, null, 0);
-    Screen1.lambda$Fn16 = Screen1.thunk16;
-    Screen1.thunk17 = new ModuleMethod(frame, 31, null, 0);
-    Screen1.lambda$Fn17 = Screen1.thunk17;
-    Screen1.thunk18 = new ModuleMethod(frame, 32, null, 0);
-    Screen1.lambda$Fn18 = Screen1.thunk18;
-    Screen1.thunk19 = new ModuleMethod(frame, 33, null, 0);
-    Screen1.lambda$Fn19 = Screen1.thunk19;
-    Screen1.thunk20 = new ModuleMethod(frame, 34, null, 0);
-    Screen1.lambda$Fn20 = Screen1.thunk20;
-    Screen1.thunk21 = new ModuleMethod(frame, 35, null, 0);
-    Screen1.lambda$Fn21 = Screen1.thunk21;
-    Screen1.thunk22 = new ModuleMethod(frame, 36, null, 0);
-    Screen1.lambda$Fn22 = Screen1.thunk22;
-    Screen1.thunk23 = new ModuleMethod(frame, 37, null, 0);
-    Screen1.lambda$Fn23 = Screen1.thunk23;
-    Screen1.thunk25 = new ModuleMethod(frame, 38, null, 0);
-    Screen1.lambda$Fn25 = Screen1.thunk25;
-    Screen1.contactClearProc = Screen1.thunk25;
-    Screen1.thunk24 = new ModuleMethod(frame, 39, null, 0);
-    Screen1.lambda$Fn24 = Screen1.thunk24;
-    Screen1.thunk26 = new ModuleMethod(frame, 40, null, 0);
-    Screen1.lambda$Fn26 = Screen1.thunk26;
-    Screen1.thunk27 = new ModuleMethod(frame, 41, null, 0);
-    Screen1.lambda$Fn27 = Screen1.thunk27;
-    Screen1.thunk29 = new ModuleMethod(frame, 42, null, 0);
-    Screen1.lambda$Fn29 = Screen1.thunk29;
-    Screen1.sendAlertProc = Screen1.thunk29;
-    Screen1.thunk28 = new ModuleMethod(frame, 43, null, 0);
-    Screen1.lambda$Fn28 = Screen1.thunk28;
-    Screen1.thunk31 = new ModuleMethod(frame, 44, null, 0);
-    Screen1.lambda$Fn31 = Screen1.thunk31;
-    Screen1.num1BlankCheck = Screen1.thunk31;
-    Screen1.thunk32 = new ModuleMethod(frame, 45, null, 0);
-    Screen1.lambda$Fn32 = Screen1.thunk32;
-    Screen1.num2BlankCheck = Screen1.thunk32;
-    Screen1.thunk33 = new ModuleMethod(frame, 46, null, 0);
-    Screen1.lambda$Fn33 = Screen1.thunk33;
-    Screen1.num3BlankCheck = Screen1.thunk33;
-    Screen1.thunk34 = new ModuleMethod(frame, 47, null, 0);
-    Screen1.lambda$Fn34 = Screen1.thunk34;
-    Screen1.num4BlankCheck = Screen1.thunk34;
-    Screen1.thunk30 = new ModuleMethod(frame, 48, null, 0);
-    Screen1.lambda$Fn30 = Screen1.thunk30;
-    Screen1.thunk37 = new ModuleMethod(frame, 49, null, 0);
-    Screen1.lambda$Fn37 = Screen1.thunk37;
-    Screen1.num1BlankCheckAlt = Screen1.thunk37;
-    Screen1.thunk38 = new ModuleMethod(frame, 50, null, 0);
-    Screen1.lambda$Fn38 = Screen1.thunk38;
-    Screen1.num2BlankCheckAlt = Screen1.thunk38;
-    Screen1.thunk39 = new ModuleMethod(frame, 51, null, 0);
-    Screen1.lambda$Fn39 = Screen1.thunk39;
-    Screen1.num3BlankCheckAlt = Screen1.thunk39;
-    Screen1.thunk40 = new ModuleMethod(frame, 52, null, 0);
-    Screen1.lambda$Fn40 = Screen1.thunk40;
-    Screen1.num4BlankCheckAlt = Screen1.thunk40;
-    Screen1.thunk36 = new ModuleMethod(frame, 53, null, 0);
-    Screen1.lambda$Fn36 = Screen1.thunk36;
-    Screen1.alertTextFallbackProc = Screen1.thunk36;
-    Screen1.thunk35 = new ModuleMethod(frame, 54, null, 0);
-    Screen1.lambda$Fn35 = Screen1.thunk35;
-    Screen1.thunk41 = new ModuleMethod(frame, 55, null, 0);
-    Screen1.lambda$Fn41 = Screen1.thunk41;
+    Screen1.defaultMessageTextMethod = new ModuleMethod(frame, 16, null, 0);
+    Screen1.defaultAlreadyAlertedOnceMethod = new ModuleMethod(frame, 17, null, 0);
+    Screen1.defaultTimeToStartMethod = new ModuleMethod(frame, 18, null, 0);
+    Screen1.defaultAllSetMethod = new ModuleMethod(frame, 19, null, 0);
+    Screen1.initGPSProviderMethod = new ModuleMethod(frame, 20, null, 0);
+    Screen1.initGPSProviderAltMethod = new ModuleMethod(frame, 21, null, 0);
+    Screen1.defaultInitGPSProviderMethod = new ModuleMethod(frame, 22, null, 0);
+    Screen1.isLatitudeZeroMethod = new ModuleMethod(frame, 23, null, 0);
+    Screen1.isLongitudeZeroMethod = new ModuleMethod(frame, 24, null, 0);
+    Screen1.getGPSLocationMethod = new ModuleMethod(frame, 25, null, 0);
+    Screen1.isLatitudeZeroAltMethod = new ModuleMethod(frame, 26, null, 0);
+    Screen1.isLongitudeZeroAltMethod = new ModuleMethod(frame, 27, null, 0);
+    Screen1.getGPSLocationAltMethod = new ModuleMethod(frame, 28, null, 0);
+    Screen1.defaultGetGPSLocationMethod = new ModuleMethod(frame, 29, null, 0);
+    Screen1.defaultPhone1Method = new ModuleMethod(frame, 30, null, 0);
+    Screen1.defaultPhone2Method = new ModuleMethod(frame, 31, null, 0);
+    Screen1.defaultPhone3Method = new ModuleMethod(frame, 32, null, 0);
+    Screen1.defaultPhone4Method = new ModuleMethod(frame, 33, null, 0);
+    Screen1.defaultAbortedMethod = new ModuleMethod(frame, 34, null, 0);
+    Screen1.defaultDeviceNameMethod = new ModuleMethod(frame, 35, null, 0);
+    Screen1.defaultConfigOpenedMethod = new ModuleMethod(frame, 36, null, 0);
+    Screen1.sendMessageListMethod = new ModuleMethod(frame, 37, null, 0);
+    Screen1.sendMessageListAltMethod = new ModuleMethod(frame, 38, null, 0);
+    Screen1.defaultSendMessageListMethod = new ModuleMethod(frame, 39, null, 0);
+    Screen1.defaultIntervalMethod = new ModuleMethod(frame, 40, null, 0);
+    Screen1.alarmMethod = new ModuleMethod(frame, 41, null, 0);
+    Screen1.alarmAltMethod = new ModuleMethod(frame, 42, null, 0);
+    Screen1.defaultAlarmMethod = new ModuleMethod(frame, 43, null, 0);
+    Screen1.phone1EmptyMethod = new ModuleMethod(frame, 44, null, 0);
+    Screen1.phone2EmptyMethod = new ModuleMethod(frame, 45, null, 0);
+    Screen1.phone3EmptyMethod = new ModuleMethod(frame, 46, null, 0);
+    Screen1.phone4EmptyMethod = new ModuleMethod(frame, 47, null, 0);
+    Screen1.readValuesMethod = new ModuleMethod(frame, 48, null, 0);
+    Screen1.phone1EmptyAltMethod = new ModuleMethod(frame, 49, null, 0);
+    Screen1.phone2EmptyAltMethod = new ModuleMethod(frame, 50, null, 0);
+    Screen1.phone3EmptyAltMethod = new ModuleMethod(frame, 51, null, 0);
+    Screen1.phone4EmptyAltMethod = new ModuleMethod(frame, 52, null, 0);
+    Screen1.readValuesAltMethod = new ModuleMethod(frame, 53, null, 0);
+    Screen1.defaultReadValuesMethod = new ModuleMethod(frame, 54, null, 0);
+    Screen1.screenPropertiesMethod = new ModuleMethod(frame, 55, null, 0);
     this.Screen1$ErrorOccurred = new ModuleMethod(frame, 56, Screen1.symScreen1ErrorOccurred, 16388);
     this.Screen1$OtherScreenClosed = new ModuleMethod(frame, 57, Screen1.symScreen1OtherScreenClosed, 8194);
     this.Screen1$Initialize = new ModuleMethod(frame, 58, Screen1.symScreen1Initialize, 0);
-    Screen1.thunk42 = new ModuleMethod(frame, 59, null, 0);
-    Screen1.lambda$Fn42 = Screen1.thunk42;
-    Screen1.thunk43 = new ModuleMethod(frame, 60, null, 0);
-    Screen1.lambda$Fn43 = Screen1.thunk43;
-    Screen1.thunk44 = new ModuleMethod(frame, 61, null, 0);
-    Screen1.lambda$Fn44 = Screen1.thunk44;
-    Screen1.thunk45 = new ModuleMethod(frame, 62, null, 0);
-    Screen1.lambda$Fn45 = Screen1.thunk45;
-    Screen1.thunk46 = new ModuleMethod(frame, 63, null, 0);
-    Screen1.lambda$Fn46 = Screen1.thunk46;
-    Screen1.thunk47 = new ModuleMethod(frame, 64, null, 0);
-    Screen1.lambda$Fn47 = Screen1.thunk47;
-    Screen1.thunk48 = new ModuleMethod(frame, 65, null, 0);
-    Screen1.lambda$Fn48 = Screen1.thunk48;
-    Screen1.thunk49 = new ModuleMethod(frame, 66, null, 0);
-    Screen1.lambda$Fn49 = Screen1.thunk49;
+    Screen1.verticalArrangement1PropsMethod = new ModuleMethod(frame, 59, null, 0);
+    Screen1.verticalArrangement1PropsAltMethod = new ModuleMethod(frame, 60, null, 0);
+    Screen1.tableArrangement1PropsMethod = new ModuleMethod(frame, 61, null, 0);
+    Screen1.tableArrangement1PropsAltMethod = new ModuleMethod(frame, 62, null, 0);
+    Screen1.horizontalArrangement3PropsMethod = new ModuleMethod(frame, 63, null, 0);
+    Screen1.horizontalArrangement3PropsAltMethod = new ModuleMethod(frame, 64, null, 0);
+    Screen1.btnAbortPropsMethod = new ModuleMethod(frame, 65, null, 0);
+    Screen1.btnAbortPropsAltMethod = new ModuleMethod(frame, 66, null, 0);
     this.btnAbort$Click = new ModuleMethod(frame, 67, Screen1.symBtnAbortClick, 0);
-    Screen1.thunk50 = new ModuleMethod(frame, 68, null, 0);
-    Screen1.lambda$Fn50 = Screen1.thunk50;
-    Screen1.thunk51 = new ModuleMethod(frame, 69, null, 0);
-    Screen1.lambda$Fn51 = Screen1.thunk51;
-    Screen1.thunk52 = new ModuleMethod(frame, 70, null, 0);
-    Screen1.lambda$Fn52 = Screen1.thunk52;
-    Screen1.thunk53 = new ModuleMethod(frame, 71, null, 0);
-    Screen1.lambda$Fn53 = Screen1.thunk53;
+    Screen1.horizontalArrangement2PropsMethod = new ModuleMethod(frame, 68, null, 0);
+    Screen1.horizontalArrangement2PropsAltMethod = new ModuleMethod(frame, 69, null, 0);
+    Screen1.btnSettingsPropsMethod = new ModuleMethod(frame, 70, null, 0);
+    Screen1.btnSettingsPropsAltMethod = new ModuleMethod(frame, 71, null, 0);
     this.btnSettings$Click = new ModuleMethod(frame, 72, Screen1.symBtnSettingsClick, 0);
-    Screen1.thunk54 = new ModuleMethod(frame, 73, null, 0);
-    Screen1.lambda$Fn54 = Screen1.thunk54;
-    Screen1.thunk55 = new ModuleMethod(frame, 74, null, 0);
-    Screen1.lambda$Fn55 = Screen1.thunk55;
-    Screen1.thunk56 = new ModuleMethod(frame, 75, null, 0);
-    Screen1.lambda$Fn56 = Screen1.thunk56;
-    Screen1.thunk57 = new ModuleMethod(frame, 76, null, 0);
-    Screen1.lambda$Fn57 = Screen1.thunk57;
-    Screen1.thunk58 = new ModuleMethod(frame, 77, null, 0);
-    Screen1.lambda$Fn58 = Screen1.thunk58;
-    Screen1.thunk59 = new ModuleMethod(frame, 78, null, 0);
-    Screen1.lambda$Fn59 = Screen1.thunk59;
-    Screen1.thunk60 = new ModuleMethod(frame, 79, null, 0);
-    Screen1.lambda$Fn60 = Screen1.thunk60;
-    Screen1.thunk61 = new ModuleMethod(frame, 80, null, 0);
-    Screen1.lambda$Fn61 = Screen1.thunk61;
-    Screen1.thunk62 = new ModuleMethod(frame, 81, null, 0);
-    Screen1.lambda$Fn62 = Screen1.thunk62;
-    Screen1.thunk63 = new ModuleMethod(frame, 82, null, 0);
-    Screen1.lambda$Fn63 = Screen1.thunk63;
-    Screen1.thunk64 = new ModuleMethod(frame, 83, null, 0);
-    Screen1.lambda$Fn64 = Screen1.thunk64;
-    Screen1.thunk65 = new ModuleMethod(frame, 84, null, 0);
-    Screen1.lambda$Fn65 = Screen1.thunk65;
-    Screen1.thunk66 = new ModuleMethod(frame, 85, null, 0);
-    Screen1.lambda$Fn66 = Screen1.thunk66;
-    Screen1.thunk67 = new ModuleMethod(frame, 86, null, 0);
-    Screen1.lambda$Fn67 = Screen1.thunk67;
+    Screen1.horizontalArrangement4PropsMethod = new ModuleMethod(frame, 73, null, 0);
+    Screen1.horizontalArrangement4PropsAltMethod = new ModuleMethod(frame, 74, null, 0);
+    Screen1.lblFooterPropsMethod = new ModuleMethod(frame, 75, null, 0);
+    Screen1.lblFooterPropsAltMethod = new ModuleMethod(frame, 76, null, 0);
+    Screen1.horizontalArrangement1PropsMethod = new ModuleMethod(frame, 77, null, 0);
+    Screen1.horizontalArrangement1PropsAltMethod = new ModuleMethod(frame, 78, null, 0);
+    Screen1.lblTitlePropsMethod = new ModuleMethod(frame, 79, null, 0);
+    Screen1.lblTitlePropsAltMethod = new ModuleMethod(frame, 80, null, 0);
+    Screen1.lblMessagePropsMethod = new ModuleMethod(frame, 81, null, 0);
+    Screen1.lblMessagePropsAltMethod = new ModuleMethod(frame, 82, null, 0);
+    Screen1.locationSensor1PropsMethod = new ModuleMethod(frame, 83, null, 0);
+    Screen1.locationSensor1PropsAltMethod = new ModuleMethod(frame, 84, null, 0);
+    Screen1.clock1PropsMethod = new ModuleMethod(frame, 85, null, 0);
+    Screen1.clock1PropsAltMethod = new ModuleMethod(frame, 86, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 87, Screen1.symClock1Timer, 0);
   }
 
-  static Boolean falseValue() {
+  static Boolean defaultAlreadyAlertedOnce() {
     return Boolean.FALSE;
   }
 
