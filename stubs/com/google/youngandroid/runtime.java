@@ -218,7 +218,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
     if (value instanceof CharSequence && NUMBER.matcher((CharSequence) value).matches()) {
       String text = value.toString();
-      return WHOLE.matcher(text).matches() ? IntNum.valueOf(new BigInteger(text.replace("+", ""))) : (Object) Double.parseDouble(text);
+      return WHOLE.matcher(text).matches() ? IntNum.valueOf(new BigInteger(text.replace("+", ""))) : Double.parseDouble(text);
     }
     return NOT_COERCIBLE;
   }

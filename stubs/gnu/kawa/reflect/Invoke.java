@@ -66,16 +66,16 @@ public class Invoke extends Procedure {
       return type.isPrimitive() ? NO : null;
     }
     if (type == int.class || type == Integer.class) {
-      return value instanceof Number ? (Object) ((Number) value).intValue() : NO;
+      return value instanceof Number ? ((Number) value).intValue() : NO;
     }
     if (type == long.class || type == Long.class) {
-      return value instanceof Number ? (Object) ((Number) value).longValue() : NO;
+      return value instanceof Number ? ((Number) value).longValue() : NO;
     }
     if (type == float.class || type == Float.class) {
-      return value instanceof Number ? (Object) ((Number) value).floatValue() : NO;
+      return value instanceof Number ? ((Number) value).floatValue() : NO;
     }
     if (type == double.class || type == Double.class) {
-      return value instanceof Number ? (Object) ((Number) value).doubleValue() : NO;
+      return value instanceof Number ? ((Number) value).doubleValue() : NO;
     }
     if (type == boolean.class) {
       return value instanceof Boolean ? value : NO;
