@@ -1,6 +1,7 @@
 // Stand-in for Kawa's gnu.expr.ModuleBody, written from the screens' calls: the frame that runs a
-// module's procedures by selector. A subclass overrides matchN (accept or refuse the arguments of
-// a selector) and applyN (run its body); what it does not override refuses the call.
+// module's procedures by selector. A subclass overrides match0 to match4 or matchN (accept or
+// refuse the arguments of a selector) and apply0 to apply4 or applyN (run its body); what it does
+// not override refuses the call.
 package gnu.expr;
 
 import gnu.lists.Consumer;

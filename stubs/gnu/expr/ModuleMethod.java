@@ -1,6 +1,7 @@
 // Stand-in for Kawa's gnu.expr.ModuleMethod, written from the screens' calls: one procedure of a
-// module, known to its frame by a selector number. A call asks the frame's matchN whether it
-// accepts the arguments, then runs the frame's applyN.
+// module, known to its frame by a selector number. A call asks the frame's match method for that
+// many arguments (match0 to match4, else matchN) whether it accepts them, then runs the frame's
+// apply method of the same count.
 package gnu.expr;
 
 import gnu.mapping.CallContext;
