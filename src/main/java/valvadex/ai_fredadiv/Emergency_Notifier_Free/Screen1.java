@@ -56,7 +56,9 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * The top-level form of an App Inventor application.
+ * The top-level form of an App Inventor application. A clock counts down TimeToStart, shows the
+ * time left on lblTitle and, when the count runs out, calls the procedure held in the Alarm
+ * global. Component setup is split into per-component property procedures, each listed twice.
  */
 // Fields of the Screen1 form: the literal constants, the symbol locations, the
 // components, the environment lists and the method handles the screen uses.
@@ -943,11 +945,11 @@ public class Screen1 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Turns form debugging off on every run.
     $Stdebug$Mnform$St = Boolean.FALSE;
-    // The form environment takes the string name of symScreen1, the same symbol used below as the form's
-    // own component and event owner.
+    // The form environment takes the string name of symScreen1, the same symbol used below as the
+    // form's own component and event owner.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-    // Named symScreen1's string plus "-global-vars", so a name "A" gives "A-global-vars"; a null append
-    // result passes a null name to Environment.make.
+    // Named symScreen1's string plus "-global-vars", so a name "A" gives "A-global-vars"; a null
+    // append result passes a null name to Environment.make.
     global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(symScreen1), "-global-vars"}) == null ? null : strings.stringAppend(new Object[]{misc.symbol$To$String(symScreen1), "-global-vars"}).toString());
     // The four queues start empty so each run() registers every item once rather than appending to
     // a previous run's entries.
@@ -957,7 +959,7 @@ public class Screen1 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    // symRepl is bound to false before any global, property or component is set up.
+    // repl is bound to false before any global, property or component is set up.
     addToFormEnvironment(symRepl, Boolean.FALSE);
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // The same pattern repeats below: in the REPL the global is added to the current form at once
@@ -979,8 +981,9 @@ public class Screen1 extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symAllSet, "0"), $result);
     else
       addToGlobalVars(symAllSet, defaultAllSetMethod);
-    // In the REPL the stored value is the procedure initGPSProviderMethod itself, while the queued path uses
-    // a different thunk, defaultInitGPSProviderMethod; changing one does not change the other.
+    // In the REPL the stored value is the procedure initGPSProviderMethod itself, while the queued
+    // path uses a different thunk, defaultInitGPSProviderMethod; changing one does not change the
+    // other.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symInitGPSProvider, initGPSProviderMethod), $result);
     else
@@ -1009,7 +1012,7 @@ public class Screen1 extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symAborted, "0"), $result);
     else
       addToGlobalVars(symAborted, defaultAbortedMethod);
-    // Default text held by global symDeviceName until it is reassigned.
+    // Default text held by global DeviceName until it is reassigned.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symDeviceName, "My child"), $result);
     else
@@ -1037,8 +1040,8 @@ public class Screen1 extends Form implements Runnable {
     // Form properties are applied directly in the REPL; otherwise the same block is wrapped in a
     // Promise and run only after the form has been created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The last argument is the type the value is coerced to; symNumberType for the literal values, symTextType
-      // for the strings.
+      // The last argument is the type the value is coerced to; symNumberType for the literal
+      // values, symTextType for the strings.
       runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, colorBlue, symNumberType);
       runtime.setAndCoerceProperty$Ex(symScreen1, symCloseScreenAnimation, "fade", symTextType);
       runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "EMO.jpg", symTextType);
@@ -1086,19 +1089,18 @@ public class Screen1 extends Form implements Runnable {
     else
       addToComponents(symScreen1, verticalArrangement1ComponentType, symVerticalArrangement1, verticalArrangement1PropsAltMethod);
     TableArrangement1 = null;
-    // Parent symVerticalArrangement1 is the symbol given to VerticalArrangement1 just above.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, tableArrangement1TypeName, symTableArrangement1, tableArrangement1PropsMethod), $result);
     else
       addToComponents(symVerticalArrangement1, tableArrangement1ComponentType, symTableArrangement1, tableArrangement1PropsAltMethod);
     HorizontalArrangement3 = null;
-    // symTableArrangement1, the TableArrangement1 symbol, is the parent of all four horizontal arrangements.
+    // TableArrangement1 is the parent of all four horizontal arrangements.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, horizontalArrangement3TypeName, symHorizontalArrangement3, horizontalArrangement3PropsMethod), $result);
     else
       addToComponents(symTableArrangement1, horizontalArrangement3ComponentType, symHorizontalArrangement3, horizontalArrangement3PropsAltMethod);
     btnAbort = null;
-    // btnAbort lives in HorizontalArrangement3, whose symbol is symHorizontalArrangement3.
+    // btnAbort lives in HorizontalArrangement3.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, btnAbortTypeName, symBtnAbort, btnAbortPropsMethod), $result);
     else
@@ -1212,12 +1214,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  // Static helper bodies and shared symbol constants for location lookup,
-  // alert text building, contact messaging and alert sending.
-  /**
-   * These procedure fields start as null. Each getter below returns its field as it is, so a
-   * getter returns null until the field is assigned.
-   */
+  // Static helper bodies for location lookup, alert text building, contact messaging and alert
+  // sending.
 
   static String defaultMessageText() {
     return "";
@@ -1290,7 +1288,8 @@ public class Screen1 extends Form implements Runnable {
     return getGPSLocationAltMethod;
   }
 
-  // Builds the alert message; when both coordinates are zero the location is reported as unresolved.
+  // Builds the alert message; when both coordinates are zero the location is reported as
+  // unresolved.
   static Object getGPSLocationAlt() throws Throwable {
     Object result;
     // Both zero checks must return non-false for the "could not be resolved" text. A fix with only
@@ -1321,8 +1320,8 @@ public class Screen1 extends Form implements Runnable {
 
   static Object getGPSLocation() throws Throwable {
     Object result;
-    // Same rule as getGPSLocationAlt. The message is the unresolved text only when both coordinates
-    // compare equal to zero.
+    // Same rule as getGPSLocationAlt. The message is the unresolved text only when both
+    // coordinates compare equal to zero.
     if (runtime.processAndDelayed$V(new Object[]{isLatitudeZeroMethod, isLongitudeZeroMethod}) != Boolean.FALSE) {
       result = runtime.addGlobalVarToCurrentFormEnvironment(symMessageText,
               runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1346,7 +1345,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The check compares against num0, not the text "0". Its result feeds the and-check in
+   * The check compares against the number 0, not the text "0". Its result feeds the and-check in
    * getGPSLocation.
    */
   static Object isLatitudeZero() throws Throwable {
@@ -1515,9 +1514,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Shows the symSound1 alert for num4000. Then it calls the before and after procedures in
-   * that order, and only afterwards reads symAborted. The result check therefore sees whatever
-   * those two calls left behind.
+   * Vibrates for 4000 ms through Sound1. Then it calls InitGPSProvider and GetGPSLocation in that
+   * order, and only afterwards reads Aborted. The result check therefore sees whatever those two
+   * calls left behind.
    */
   static Object alarmAlt() throws Throwable {
     runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num4000), typesNumberLine153Copy);
@@ -1526,19 +1525,19 @@ public class Screen1 extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGetGPSLocation,
             runtime.$Stthe$Mnnull$Mnvalue$St));
     Object result;
-    // The status text, contact reset and symAlreadyAlertedOnce flag happen only when symAborted equals "0".
-    // Otherwise nothing further changes and Values.empty is returned.
+    // The status text, the messages and the AlreadyAlertedOnce flag happen only when Aborted
+    // equals "0". Otherwise nothing further changes and Values.empty is returned.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symAborted, runtime.$Stthe$Mnnull$Mnvalue$St),
             "0"), typesAnyAnyLine162Copy, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symLblTitle, symText, "Alert has been sent", symTextType);
-      // The contacts are reset only after the status label is updated. symAlreadyAlertedOnce is set to true
-      // right after that reset.
+      // SendMessageList runs only after the status label is updated. AlreadyAlertedOnce is set to
+      // true right after it.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symSendMessageList,
               runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.addGlobalVarToCurrentFormEnvironment(symAlreadyAlertedOnce, Boolean.TRUE);
-      // The player is adjusted only when symInterval is not zero. Volume is set on symClock1,
-      // while Playing is cleared on symBtnAbort.
+      // Only when interval is not zero, Clock1's TimerInterval becomes 2000 and btnAbort is
+      // hidden.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symInterval, runtime.$Stthe$Mnnull$Mnvalue$St),
               num0), typesAnyAnyLine172Copy, "not =") != Boolean.FALSE) {
@@ -1593,17 +1592,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
    /**
-    * App Inventor screen whose event handlers and property setters all act through the runtime's form
-    * environment. Static and instance state here is shared by every handler of the screen.
-    */
-
-   /**
     * Same steps as readValues. The only difference is the set of position objects
     * passed for error reporting.
     */
    static Object readValuesAlt() throws Throwable {
       // The five lookups must run before the blank checks below, because those checks read
-      // num1..num4 back from the form environment instead of from the store.
+      // phone1..phone4 back from the global variables instead of from the store.
       runtime.addGlobalVarToCurrentFormEnvironment(symPhone1,
             runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list1("num1"), typesTextLine187Copy));
       runtime.addGlobalVarToCurrentFormEnvironment(symPhone2,
@@ -1620,14 +1614,14 @@ public class Screen1 extends Form implements Runnable {
       // All four numbers blank: open the Purchase screen
       if (runtime.processAndDelayed$V(new Object[]{phone1EmptyAltMethod, phone2EmptyAltMethod, phone3EmptyAltMethod, phone4EmptyAltMethod})
             != Boolean.FALSE) {
-         // symAllSet is stored as text. OtherScreenClosed later compares it with num0 using
+         // AllSet is stored as text. OtherScreenClosed later compares it with the number 0 using
          // yail-equal, so any new value must stay comparable that way.
          runtime.addGlobalVarToCurrentFormEnvironment(symAllSet, "0");
          result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Purchase"), typesTextLine233Copy,
                "open another screen");
       } else {
          runtime.addGlobalVarToCurrentFormEnvironment(symAllSet, "1");
-         // Notify is enabled only when at least one number is non-blank. btnAbort$Click turns it
+         // Clock1 is enabled only when at least one number is non-blank. btnAbort$Click turns it
          // off again.
          result = runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBooleanType);
       }
@@ -1636,7 +1630,7 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Loads the four stored numbers and the device name into globals. With all four blank it opens
-    * Purchase and sets symAllSet to "0". Otherwise it sets symAllSet to "1" and enables Notify.
+    * Purchase and sets AllSet to "0". Otherwise it sets AllSet to "1" and enables Clock1.
     */
    static Object readValues() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(symPhone1,
@@ -1665,8 +1659,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * True when the stored num1 equals the empty string. An unbound num1 falls back to the
-    * runtime's null value instead of throwing.
+    * True when phone1, read from the tag num1, equals the empty string. An unbound phone1 falls
+    * back to the runtime's null value instead of throwing.
     */
    static Object phone1Empty() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1733,7 +1727,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Shows the four error details in symLblTitle as one text. Each argument is sanitized before
+    * Shows the four error details in lblTitle as one text. Each argument is sanitized before
     * use.
     */
    public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
@@ -1765,21 +1759,21 @@ public class Screen1 extends Form implements Runnable {
       runtime.sanitizeComponentData(Settings);
       Object sanitizedResult = runtime.sanitizeComponentData(result);
       runtime.setThisForm();
-      // These three resets run on every branch, before the start procedure can read symConfigOpened or
-      // symTimeToStart.
+      // These three resets run on every branch, before ReadValues can read ConfigOpened or
+      // TimeToStart.
       runtime.setAndCoerceProperty$Ex(symBtnAbort, symImage, "None", symTextType);
       runtime.addGlobalVarToCurrentFormEnvironment(symConfigOpened, num1);
       runtime.addGlobalVarToCurrentFormEnvironment(symTimeToStart, num10);
       Object value;
-      // A result of "1" restarts testing with colorOrange as the button width.
+      // A result of "1" restarts the countdown as a test, on an orange abort button.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResult, "1"), typesAnyAnyLine276, "=")
             != Boolean.FALSE) {
-         // Calls the procedure stored in symReadValues with no arguments. It must already be
-         // defined in the form environment before this event fires.
+         // Calls the procedure stored in the global ReadValues with no arguments. It must already
+         // be defined among the global variables before this event fires.
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symReadValues,
                runtime.$Stthe$Mnnull$Mnvalue$St));
-         // The width and text are set after the start procedure returns, so they override anything
-         // it sets on the abort button.
+         // The colour and text are set after ReadValues returns, so they override anything it
+         // sets on the abort button.
          runtime.setAndCoerceProperty$Ex(symBtnAbort, symBackgroundColor, colorOrange, symNumberType);
          value = runtime.setAndCoerceProperty$Ex(symBtnAbort, symText, "Testing..\n Click to abort", symTextType);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1787,7 +1781,8 @@ public class Screen1 extends Form implements Runnable {
             num0), typesAnyAnyLine287, "=") != Boolean.FALSE) {
          value = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       } else {
-         // Fallback branch. It matches the first branch except that it uses the width colorOrangeCopy.
+         // Fallback branch. It matches the first branch, with the same orange held in
+         // colorOrangeCopy.
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symReadValues,
                runtime.$Stthe$Mnnull$Mnvalue$St));
          runtime.setAndCoerceProperty$Ex(symBtnAbort, symBackgroundColor, colorOrangeCopy, symNumberType);
@@ -1797,8 +1792,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Copies Screen1's background to symHorizontalArrangement3, then runs the start procedure. The copy happens
-    * first, so the procedure sees the label already styled.
+    * Copies Screen1's width to HorizontalArrangement3, then runs ReadValues. The copy happens
+    * first, so the procedure sees the arrangement already sized.
     */
    public Object Screen1$Initialize() throws Throwable {
       runtime.setThisForm();
@@ -1808,8 +1803,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * verticalArrangement1Props and verticalArrangement1PropsAlt set the same properties to the same values.
-    * Keep them in step when editing.
+    * verticalArrangement1Props and verticalArrangement1PropsAlt set the same properties to the
+    * same values. Keep them in step when editing.
     */
    static Object verticalArrangement1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numMinus2, symNumberType);
@@ -1822,8 +1817,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Pair with tableArrangement1PropsAlt. Both apply identical padding, height, bold and background
-    * settings.
+    * Pair with tableArrangement1PropsAlt. Both apply identical columns, height, rows and width.
     */
    static Object tableArrangement1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symTableArrangement1, symColumns, num1, symNumberType);
@@ -1840,7 +1834,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Pair with horizontalArrangement3PropsAlt. Both set the same four properties in the same order.
+    * Pair with horizontalArrangement3PropsAlt. Both set the same four properties in the same
+    * order.
     */
    static Object horizontalArrangement3Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symColumn, num0, symNumberType);
@@ -1857,8 +1852,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Initial abort-button state: visible, captioned "Abort", and with symVisible false until
-    * testing starts. Keep it identical to btnAbortPropsAlt.
+    * Initial abort-button state: blue and bold, captioned "Abort" over btn1.jpg, and hidden until
+    * the first Timer tick shows it. Keep it identical to btnAbortPropsAlt.
     */
    static Object btnAbortProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBtnAbort, symBackgroundColor, colorBlueCopy, symNumberType);
@@ -1887,8 +1882,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Marks the run as aborted by storing symAborted as the text "1". It also clears any shown
-    * error and disables Notify until readValues enables it again.
+    * Marks the run as aborted by storing Aborted as the text "1". It also clears lblTitle, turns
+    * the button blue and disables Clock1 until ReadValues enables it again.
     */
    public Object btnAbort$Click() throws Throwable {
       runtime.setThisForm();
@@ -1903,8 +1898,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Pair with horizontalArrangement2PropsAlt. Both apply identical width, height, font size and
-    * background.
+    * Pair with horizontalArrangement2PropsAlt. Both apply identical column, height, row and
+    * width.
     */
    static Object horizontalArrangement2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symColumn, num0, symNumberType);
@@ -1921,7 +1916,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Pair with btnSettingsPropsAlt. Both set the settings button's colour and caption.
+    * Pair with btnSettingsPropsAlt. Both set the settings button's shape and caption.
     */
    static Object btnSettingsProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBtnSettings, symShape, num1, symNumberType);
@@ -1933,21 +1928,15 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symBtnSettings, symText, "Settings...", symTextType);
    }
 
-  /**
-   * Main screen. A clock counts down symTimeToStart, shows the time left on the alert label and,
-   * when the count runs out, calls the procedure held in the symAlarm global. Component setup
-   * is split into per-component property initializers, each listed twice.
-   */
-
   // Screen1.btnSettings.Click
   public Object btnSettings$Click() throws Throwable {
     runtime.setThisForm();
     // The clock is disabled first, so the countdown stops while the Purchase screen is open. The
-    // count is then reset to num30 for the next run.
+    // count is then reset to 30 for the next run.
     runtime.setAndCoerceProperty$Ex(Screen1.symClock1, Screen1.symTimerEnabled, Boolean.FALSE, Screen1.symBooleanType);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symTimeToStart, Screen1.num30);
     runtime.setAndCoerceProperty$Ex(Screen1.symBtnAbort, Screen1.symVisible, Boolean.FALSE, Screen1.symBooleanType);
-    // Clears the label text but leaves it visible. The settings button stays hidden until the next
+    // Clears the label text but leaves it visible. The abort button stays hidden until the next
     // Timer tick shows it.
     runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symText, "", Screen1.symTextType);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Purchase"), Screen1.typesTextLine378,
@@ -2055,17 +2044,17 @@ public class Screen1 extends Form implements Runnable {
   // Screen1.Clock1.Timer
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    // Every tick makes the alert label and the settings button visible again. This undoes the
-    // hiding done in btnSettings.Click and lblTitleProps.
+    // Every tick makes lblTitle and btnAbort visible again. This undoes the hiding done in
+    // btnSettings.Click, lblTitleProps and btnAbortProps.
     runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symVisible, Boolean.TRUE, Screen1.symBooleanType);
     runtime.setAndCoerceProperty$Ex(Screen1.symBtnAbort, Screen1.symVisible, Boolean.TRUE, Screen1.symBooleanType);
     // The decrement comes before every check below, so the label text and the expiry test both see
-    // the count after this tick. A count that starts at num30 reaches the expiry branch
-    // after that many ticks, if num1 is 1.
+    // the count after this tick. A count that starts at 15 reaches the expiry branch after 15
+    // ticks.
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symTimeToStart, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
         runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symTimeToStart, runtime.$Stthe$Mnnull$Mnvalue$St),
         Screen1.num1), Screen1.typesNumberNumberLine429, "\u2212"));
-    // Vibrates on every tick for which symAlreadyAlertedOnce is yail-equal to false. Any other value,
+    // Vibrates on every tick for which AlreadyAlertedOnce is yail-equal to false. Any other value,
     // including the null value returned when it is unbound, skips the vibration.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
         runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symAlreadyAlertedOnce, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
@@ -2073,7 +2062,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(Screen1.symSound1, Screen1.symVibrate, LList.list1(Screen1.num1000),
           Screen1.typesNumberLine438);
     }
-    // Below num120 the raw seconds count is shown, e.g. "Alerting in 42 seconds".
+    // Below 120 the raw seconds count is shown, e.g. "Alerting in 42 seconds".
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symTimeToStart,
         runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.num120), Screen1.typesNumberNumberLine446, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symText, runtime.callYailPrimitive(strings.string$Mnappend,
@@ -2081,9 +2070,8 @@ public class Screen1 extends Form implements Runnable {
               runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symTimeToStart, runtime.$Stthe$Mnnull$Mnvalue$St),
               " seconds"), Screen1.typesTextTextLine450, "join")), Screen1.typesTextTextLine453, "join"), Screen1.symTextType);
     } else {
-      // At or above num120, whole minutes are shown as quotient(symTimeToStart,
-      // num60) plus num1. With 60 and 1 as those values, 125 seconds shows
-      // "Alerting in 3 minutes" and 59 seconds would show "1 minutes".
+      // At or above 120, whole minutes are shown as quotient(TimeToStart, 60) plus 1, so 125
+      // seconds shows "Alerting in 3 minutes".
       runtime.setAndCoerceProperty$Ex(
           Screen1.symLblTitle,
           Screen1.symText,
@@ -2105,7 +2093,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(Scheme.numLEq,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symTimeToStart, runtime.$Stthe$Mnnull$Mnvalue$St),
             Screen1.num0), Screen1.typesNumberNumberLine478, "<=") != Boolean.FALSE) {
-      // The clock is stopped and the count set to num300 before the alert procedure runs. If
+      // The clock is stopped and the count set to 300 before the alert procedure runs. If
       // that procedure throws, the countdown does not go on.
       runtime.setAndCoerceProperty$Ex(Screen1.symClock1, Screen1.symTimerEnabled, Boolean.FALSE, Screen1.symBooleanType);
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symTimeToStart, Screen1.num300);
@@ -2168,7 +2156,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Reports the error first, then either shows a toast and writes a bracketed message to the
-   * output port, or shows a blocking alert, depending on the toast flag.
+   * output port, or shows a blocking alert, depending on the repl flag.
    */
   public void processException(final Object ex) {
     try {
@@ -2565,8 +2553,7 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 11, Screen1.symProcessException, 4097);
     this.dispatchEvent = new ModuleMethod(frame, 12, Screen1.symDispatchEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 13, Screen1.symLookupHandler, 8194);
-    // Thunks take no arguments. Their field numbers do not follow selector order, so look a thunk
-    // up by its selector, not its name.
+    // Thunks take no arguments; the frame picks each one's body by its selector.
     Screen1.nullValueMethod = new ModuleMethod(frame, 14, null, 0);
     Screen1.nullValueMethod.setProperty("source-location", "/tmp/runtime7888550511839017871.scm:546");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
