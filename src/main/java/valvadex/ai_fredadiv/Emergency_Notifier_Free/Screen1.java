@@ -1300,8 +1300,6 @@ public class Screen1 extends Form implements Runnable {
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symDeviceName, runtime.$Stthe$Mnnull$Mnvalue$St),
               " has initiated an alarm.\n Location could not be resolved."), typesTextTextLine52Copy, "make text"));
     } else {
-      SimpleSymbol symbol = symMessageText;
-      ModuleMethod method = strings.string$Mnappend;
       // The argument list starts with the person's name. The chain calls below extend this same
       // list in place, so pair ends up holding all seven parts in order. Example: name "Ann",
       // latitude 1.5, longitude 2.5 gives "Ann has initiated an alarm.\n Location: " followed by
@@ -1312,8 +1310,8 @@ public class Screen1 extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain4(pair, " has initiated an alarm.\n Location: ",
               "http://maps.google.com/maps?q=", runtime.getProperty$1(symLocationSensor1, symLatitude), ","),
               runtime.getProperty$1(symLocationSensor1, symLongitude)), "&z=18");
-      result = runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-              runtime.callYailPrimitive(method, pair, typesSevenTextLine61Copy, "make text"));
+      result = runtime.addGlobalVarToCurrentFormEnvironment(symMessageText,
+              runtime.callYailPrimitive(strings.string$Mnappend, pair, typesSevenTextLine61Copy, "make text"));
     }
     return result;
   }
@@ -1328,8 +1326,6 @@ public class Screen1 extends Form implements Runnable {
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symDeviceName, runtime.$Stthe$Mnnull$Mnvalue$St),
               " has initiated an alarm.\n Location could not be resolved."), typesTextTextLine52, "make text"));
     } else {
-      SimpleSymbol symbol = symMessageText;
-      ModuleMethod method = strings.string$Mnappend;
       // The name is the first element. The chain calls below append the remaining six parts to
       // this same list before it is passed to make text.
       Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symDeviceName,
@@ -1338,8 +1334,8 @@ public class Screen1 extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain4(pair, " has initiated an alarm.\n Location: ",
               "http://maps.google.com/maps?q=", runtime.getProperty$1(symLocationSensor1, symLatitude), ","),
               runtime.getProperty$1(symLocationSensor1, symLongitude)), "&z=18");
-      result = runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-              runtime.callYailPrimitive(method, pair, typesSevenTextLine61, "make text"));
+      result = runtime.addGlobalVarToCurrentFormEnvironment(symMessageText,
+              runtime.callYailPrimitive(strings.string$Mnappend, pair, typesSevenTextLine61, "make text"));
     }
     return result;
   }
@@ -1738,9 +1734,6 @@ public class Screen1 extends Form implements Runnable {
       Object sanitizedMessage = runtime.sanitizeComponentData(message);
       // Makes this form current so the component symbols below resolve against it.
       runtime.setThisForm();
-      SimpleSymbol label = symLblTitle;
-      SimpleSymbol property = symText;
-      ModuleMethod append = strings.string$Mnappend;
       // parts must stay the head of the list. The chain calls return tail pairs that are dropped,
       // so parts ends up holding all seven pieces. Example: "Btn", "Click", 5, "oops" give
       // "Btn/nClick/n5/noops".
@@ -1748,15 +1741,15 @@ public class Screen1 extends Form implements Runnable {
       // Appends the remaining text pieces onto the list in place
       LList.chain1(LList.chain1(LList.chain4(parts, "/n", sanitizedFunctionName, "/n", sanitizedErrorNumber), "/n"),
             sanitizedMessage);
-      return runtime.setAndCoerceProperty$Ex(label, property,
-            runtime.callYailPrimitive(append, parts, typesSevenTextLine261, "make text"), symTextType);
+      return runtime.setAndCoerceProperty$Ex(symLblTitle, symText,
+            runtime.callYailPrimitive(strings.string$Mnappend, parts, typesSevenTextLine261, "make text"), symTextType);
    }
 
    /**
-    * Runs when another screen closes. Settings is sanitized, but its value is not used.
+    * Runs when another screen closes. The screen's name is sanitized, but its value is not used.
     */
-   public Object Screen1$OtherScreenClosed(Object Settings, Object result) throws Throwable {
-      runtime.sanitizeComponentData(Settings);
+   public Object Screen1$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
+      runtime.sanitizeComponentData(otherScreenName);
       Object sanitizedResult = runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       // These three resets run on every branch, before ReadValues can read ConfigOpened or
@@ -1933,112 +1926,112 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The clock is disabled first, so the countdown stops while the Purchase screen is open. The
     // count is then reset to 30 for the next run.
-    runtime.setAndCoerceProperty$Ex(Screen1.symClock1, Screen1.symTimerEnabled, Boolean.FALSE, Screen1.symBooleanType);
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symTimeToStart, Screen1.num30);
-    runtime.setAndCoerceProperty$Ex(Screen1.symBtnAbort, Screen1.symVisible, Boolean.FALSE, Screen1.symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBooleanType);
+    runtime.addGlobalVarToCurrentFormEnvironment(symTimeToStart, num30);
+    runtime.setAndCoerceProperty$Ex(symBtnAbort, symVisible, Boolean.FALSE, symBooleanType);
     // Clears the label text but leaves it visible. The abort button stays hidden until the next
     // Timer tick shows it.
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symText, "", Screen1.symTextType);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Purchase"), Screen1.typesTextLine378,
+    runtime.setAndCoerceProperty$Ex(symLblTitle, symText, "", symTextType);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Purchase"), typesTextLine378,
         "open another screen");
   }
 
   static Object horizontalArrangement4Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement4, Screen1.symColumn, Screen1.num0, Screen1.symNumberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement4, Screen1.symRow, Screen1.num3, Screen1.symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symColumn, num0, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symRow, num3, symNumberType);
   }
 
   // Same as horizontalArrangement4Props.
   static Object horizontalArrangement4PropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement4, Screen1.symColumn, Screen1.num0, Screen1.symNumberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement4, Screen1.symRow, Screen1.num3, Screen1.symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symColumn, num0, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symRow, num3, symNumberType);
   }
 
   static Object lblFooterProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symFontBold, Boolean.TRUE, Screen1.symBooleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symFontItalic, Boolean.TRUE, Screen1.symBooleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symText, "www.alertmaker.example", Screen1.symTextType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symTextAlignment, Screen1.num1, Screen1.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symTextColor, Screen1.colorWhiteCopy, Screen1.symNumberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symWidth, Screen1.numMinus2, Screen1.symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLblFooter, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLblFooter, symFontItalic, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLblFooter, symText, "www.alertmaker.example", symTextType);
+    runtime.setAndCoerceProperty$Ex(symLblFooter, symTextAlignment, num1, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLblFooter, symTextColor, colorWhiteCopy, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symLblFooter, symWidth, numMinus2, symNumberType);
   }
 
   // Same as lblFooterProps.
   static Object lblFooterPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symFontBold, Boolean.TRUE, Screen1.symBooleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symFontItalic, Boolean.TRUE, Screen1.symBooleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symText, "www.alertmaker.example", Screen1.symTextType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symTextAlignment, Screen1.num1, Screen1.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symTextColor, Screen1.colorWhiteCopy, Screen1.symNumberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.symLblFooter, Screen1.symWidth, Screen1.numMinus2, Screen1.symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLblFooter, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLblFooter, symFontItalic, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLblFooter, symText, "www.alertmaker.example", symTextType);
+    runtime.setAndCoerceProperty$Ex(symLblFooter, symTextAlignment, num1, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLblFooter, symTextColor, colorWhiteCopy, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symLblFooter, symWidth, numMinus2, symNumberType);
   }
 
   static Object horizontalArrangement1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symColumn, Screen1.num0, Screen1.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symHeight, Screen1.num50, Screen1.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symRow, Screen1.num0, Screen1.symNumberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symWidth, Screen1.numMinus2, Screen1.symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symColumn, num0, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num50, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symRow, num0, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numMinus2, symNumberType);
   }
 
   // Same as horizontalArrangement1Props.
   static Object horizontalArrangement1PropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symColumn, Screen1.num0, Screen1.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symHeight, Screen1.num50, Screen1.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symRow, Screen1.num0, Screen1.symNumberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symWidth, Screen1.numMinus2, Screen1.symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symColumn, num0, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num50, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symRow, num0, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numMinus2, symNumberType);
   }
 
   static Object lblTitleProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symFontBold, Boolean.TRUE, Screen1.symBooleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symFontSize, Screen1.num24, Screen1.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symText, "Alerting in XXX seconds", Screen1.symTextType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symTextAlignment, Screen1.num1, Screen1.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symTextColor, Screen1.colorYellow, Screen1.symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLblTitle, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLblTitle, symFontSize, num24, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLblTitle, symText, "Alerting in XXX seconds", symTextType);
+    runtime.setAndCoerceProperty$Ex(symLblTitle, symTextAlignment, num1, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLblTitle, symTextColor, colorYellow, symNumberType);
     // The label starts hidden. Only a Timer tick makes it visible, and the placeholder text above
     // is replaced on that first tick.
-    return runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symVisible, Boolean.FALSE, Screen1.symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symLblTitle, symVisible, Boolean.FALSE, symBooleanType);
   }
 
   // Same as lblTitleProps.
   static Object lblTitlePropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symFontBold, Boolean.TRUE, Screen1.symBooleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symFontSize, Screen1.num24, Screen1.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symText, "Alerting in XXX seconds", Screen1.symTextType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symTextAlignment, Screen1.num1, Screen1.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symTextColor, Screen1.colorYellow, Screen1.symNumberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symVisible, Boolean.FALSE, Screen1.symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLblTitle, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLblTitle, symFontSize, num24, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLblTitle, symText, "Alerting in XXX seconds", symTextType);
+    runtime.setAndCoerceProperty$Ex(symLblTitle, symTextAlignment, num1, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLblTitle, symTextColor, colorYellow, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symLblTitle, symVisible, Boolean.FALSE, symBooleanType);
   }
 
   static Object lblMessageProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblMessage, Screen1.symFontBold, Boolean.TRUE, Screen1.symBooleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblMessage, Screen1.symFontSize, Screen1.num16, Screen1.symNumberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.symLblMessage, Screen1.symTextColor, Screen1.colorRed, Screen1.symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLblMessage, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLblMessage, symFontSize, num16, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symLblMessage, symTextColor, colorRed, symNumberType);
   }
 
   // Same as lblMessageProps.
   static Object lblMessagePropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblMessage, Screen1.symFontBold, Boolean.TRUE, Screen1.symBooleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblMessage, Screen1.symFontSize, Screen1.num16, Screen1.symNumberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.symLblMessage, Screen1.symTextColor, Screen1.colorRed, Screen1.symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLblMessage, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLblMessage, symFontSize, num16, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symLblMessage, symTextColor, colorRed, symNumberType);
   }
 
   static Object locationSensor1Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.symLocationSensor1, Screen1.symTimeInterval, Screen1.num10000, Screen1.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symLocationSensor1, symTimeInterval, num10000, symNumberType);
   }
 
   // Same as locationSensor1Props.
   static Object locationSensor1PropsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.symLocationSensor1, Screen1.symTimeInterval, Screen1.num10000, Screen1.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symLocationSensor1, symTimeInterval, num10000, symNumberType);
   }
 
   static Object clock1Props() throws Throwable {
     // The clock starts disabled, so no Timer event runs before something enables it.
-    return runtime.setAndCoerceProperty$Ex(Screen1.symClock1, Screen1.symTimerEnabled, Boolean.FALSE, Screen1.symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBooleanType);
   }
 
   // Same as clock1Props.
   static Object clock1PropsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.symClock1, Screen1.symTimerEnabled, Boolean.FALSE, Screen1.symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBooleanType);
   }
 
   // Screen1.Clock1.Timer
@@ -2046,35 +2039,35 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Every tick makes lblTitle and btnAbort visible again. This undoes the hiding done in
     // btnSettings.Click, lblTitleProps and btnAbortProps.
-    runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symVisible, Boolean.TRUE, Screen1.symBooleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.symBtnAbort, Screen1.symVisible, Boolean.TRUE, Screen1.symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLblTitle, symVisible, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBtnAbort, symVisible, Boolean.TRUE, symBooleanType);
     // The decrement comes before every check below, so the label text and the expiry test both see
     // the count after this tick. A count that starts at 15 reaches the expiry branch after 15
     // ticks.
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symTimeToStart, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symTimeToStart, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Screen1.num1), Screen1.typesNumberNumberLine429, "\u2212"));
+    runtime.addGlobalVarToCurrentFormEnvironment(symTimeToStart, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(symTimeToStart, runtime.$Stthe$Mnnull$Mnvalue$St),
+        num1), typesNumberNumberLine429, "\u2212"));
     // Vibrates on every tick for which AlreadyAlertedOnce is yail-equal to false. Any other value,
     // including the null value returned when it is unbound, skips the vibration.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symAlreadyAlertedOnce, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
-        Screen1.typesAnyAnyLine435, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Screen1.symSound1, Screen1.symVibrate, LList.list1(Screen1.num1000),
-          Screen1.typesNumberLine438);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(symAlreadyAlertedOnce, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
+        typesAnyAnyLine435, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num1000),
+          typesNumberLine438);
     }
     // Below 120 the raw seconds count is shown, e.g. "Alerting in 42 seconds".
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symTimeToStart,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.num120), Screen1.typesNumberNumberLine446, "<") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Screen1.symLblTitle, Screen1.symText, runtime.callYailPrimitive(strings.string$Mnappend,
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTimeToStart,
+        runtime.$Stthe$Mnnull$Mnvalue$St), num120), typesNumberNumberLine446, "<") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symLblTitle, symText, runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Alerting in ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
-              runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symTimeToStart, runtime.$Stthe$Mnnull$Mnvalue$St),
-              " seconds"), Screen1.typesTextTextLine450, "join")), Screen1.typesTextTextLine453, "join"), Screen1.symTextType);
+              runtime.lookupGlobalVarInCurrentFormEnvironment(symTimeToStart, runtime.$Stthe$Mnnull$Mnvalue$St),
+              " seconds"), typesTextTextLine450, "join")), typesTextTextLine453, "join"), symTextType);
     } else {
       // At or above 120, whole minutes are shown as quotient(TimeToStart, 60) plus 1, so 125
       // seconds shows "Alerting in 3 minutes".
       runtime.setAndCoerceProperty$Ex(
-          Screen1.symLblTitle,
-          Screen1.symText,
+          symLblTitle,
+          symText,
           runtime.callYailPrimitive(
               strings.string$Mnappend,
               LList.list2(
@@ -2083,23 +2076,23 @@ public class Screen1 extends Form implements Runnable {
                       strings.string$Mnappend,
                       LList.list2(
                           runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(
-                              runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symTimeToStart, runtime.$Stthe$Mnnull$Mnvalue$St),
-                              Screen1.num60), Screen1.typesNumberNumberLine460, "quotient"), Screen1.num1), Screen1.typesNumberNumberLine463,
-                              "+"), " minutes"), Screen1.typesTextTextLine466, "join")), Screen1.typesTextTextLine469, "join"),
-              Screen1.symTextType);
+                              runtime.lookupGlobalVarInCurrentFormEnvironment(symTimeToStart, runtime.$Stthe$Mnnull$Mnvalue$St),
+                              num60), typesNumberNumberLine460, "quotient"), num1), typesNumberNumberLine463,
+                              "+"), " minutes"), typesTextTextLine466, "join")), typesTextTextLine469, "join"),
+              symTextType);
     }
     // Uses <= rather than = so the alert still fires if the count is already at or below zero when
     // the tick starts.
     if (runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symTimeToStart, runtime.$Stthe$Mnnull$Mnvalue$St),
-            Screen1.num0), Screen1.typesNumberNumberLine478, "<=") != Boolean.FALSE) {
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTimeToStart, runtime.$Stthe$Mnnull$Mnvalue$St),
+            num0), typesNumberNumberLine478, "<=") != Boolean.FALSE) {
       // The clock is stopped and the count set to 300 before the alert procedure runs. If
       // that procedure throws, the countdown does not go on.
-      runtime.setAndCoerceProperty$Ex(Screen1.symClock1, Screen1.symTimerEnabled, Boolean.FALSE, Screen1.symBooleanType);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symTimeToStart, Screen1.num300);
+      runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBooleanType);
+      runtime.addGlobalVarToCurrentFormEnvironment(symTimeToStart, num300);
       // The event's result is whatever the alert procedure returns. Nothing is called until the
       // count has expired.
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symAlarm,
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAlarm,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // Ticks that do not expire return no values.
@@ -2170,16 +2163,16 @@ public class Screen1 extends Form implements Runnable {
             "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Exception)", 1, ex);
       }
       ReplApplication.reportError(exception);
-      if (lookupInFormEnvironment(Screen1.symRepl) != Boolean.FALSE) {
+      if (lookupInFormEnvironment(symRepl) != Boolean.FALSE) {
         // If the flag is not false but toastAllowed() returns false, nothing beyond reportError
         // happens.
         if (toastAllowed()) {
           // Shows the exception message as a toast with duration argument 5, then builds the
           // console message below.
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(
-              Invoke.invokeStatic.applyN(new Object[] {Screen1.toastClass, Screen1.symMakeText, this,
-                  Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.symGetMessage)), 5}),
-              Screen1.symShow));
+              Invoke.invokeStatic.applyN(new Object[] {toastClass, symMakeText, this,
+                  Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage)), 5}),
+              symShow));
           // Nine parts are joined in this fixed order: open bracket, "Problem", block id
           // indicator, "0", return tag ender, failure, result indicator, the exception message,
           // close bracket.
@@ -2196,7 +2189,7 @@ public class Screen1 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7888550511839017871.scm", 385, 33);
             throw unbound;
           }
-          parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, Screen1.symGet));
+          parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, symGet));
           parts[1] = "Problem";
           Object blockIdIndicator;
           try {
@@ -2205,7 +2198,7 @@ public class Screen1 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7888550511839017871.scm", 387, 33);
             throw unbound;
           }
-          parts[2] = applyToArgs.apply1(getNamedPart.apply2(blockIdIndicator, Screen1.symGet));
+          parts[2] = applyToArgs.apply1(getNamedPart.apply2(blockIdIndicator, symGet));
           parts[3] = "0";
           Object returnTagEnder;
           try {
@@ -2214,7 +2207,7 @@ public class Screen1 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7888550511839017871.scm", 389, 33);
             throw unbound;
           }
-          parts[4] = applyToArgs.apply1(getNamedPart.apply2(returnTagEnder, Screen1.symGet));
+          parts[4] = applyToArgs.apply1(getNamedPart.apply2(returnTagEnder, symGet));
           Object failure;
           try {
             failure = loc$$Stfailure$St.get();
@@ -2222,7 +2215,7 @@ public class Screen1 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7888550511839017871.scm", 390, 33);
             throw unbound;
           }
-          parts[5] = applyToArgs.apply1(getNamedPart.apply2(failure, Screen1.symGet));
+          parts[5] = applyToArgs.apply1(getNamedPart.apply2(failure, symGet));
           Object resultIndicator;
           try {
             resultIndicator = loc$$Stresult$Mnindicator$St.get();
@@ -2230,8 +2223,8 @@ public class Screen1 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7888550511839017871.scm", 391, 33);
             throw unbound;
           }
-          parts[6] = applyToArgs.apply1(getNamedPart.apply2(resultIndicator, Screen1.symGet));
-          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.symGetMessage));
+          parts[6] = applyToArgs.apply1(getNamedPart.apply2(resultIndicator, symGet));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
           Object closeBracket;
           try {
             closeBracket = loc$$Stclose$Mnbracket$St.get();
@@ -2239,14 +2232,14 @@ public class Screen1 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7888550511839017871.scm", 393, 33);
             throw unbound;
           }
-          parts[8] = applyToArgs.apply1(getNamedPart.apply2(closeBracket, Screen1.symGet));
+          parts[8] = applyToArgs.apply1(getNamedPart.apply2(closeBracket, symGet));
           ports.display(strings.stringAppend(parts));
           // Flushes at once so the message is not left buffered.
           ports.forceOutput();
         }
       } else {
         // A null message is passed on as null rather than the string "null".
-        final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.symGetMessage));
+        final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
         // The error type comes from a YailRuntimeError and is "Runtime Error" for any other
         // exception. The alert's button is labelled "End Application".
         RuntimeErrorAlert.alert(this, ((message == null) ? null : message.toString()),
@@ -2322,12 +2315,12 @@ public class Screen1 extends Form implements Runnable {
         this.androidLogForm(exception.getMessage());
         this.processException(exception);
       }
-      // Screen1.Screen1 stays null until this point, so any code that reads it while run() is
+      // The static Screen1 stays null until this point, so any code that reads it while run() is
       // executing sees no instance.
-      Screen1.Screen1 = this;
+      Screen1 = this;
       // The form has to be bound under its symbol before the component loop, because a component
       // whose container is the form looks its container up by that symbol.
-      this.addToFormEnvironment(Screen1.symScreen1, this);
+      this.addToFormEnvironment(symScreen1, this);
       LList events = this.events$Mnto$Mnregister;
       Object rest = events;
       // Walks a proper list only. If the tail is anything other than a Pair or LList.Empty, the
@@ -2351,7 +2344,7 @@ public class Screen1 extends Form implements Runnable {
         rest = pair.getCdr();
       }
       try {
-        this.addToGlobalVars(Screen1.symTheNullValue, nullValueMethod);
+        this.addToGlobalVars(symTheNullValue, nullValueMethod);
         // Each registration list is reversed before it is walked, so entries are processed from
         // the last stored to the first.
         LList reversed = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -2541,94 +2534,94 @@ public class Screen1 extends Form implements Runnable {
     // number must stay unique within this frame. The last argument packs the arity as (max << 12)
     // | min. For example, 4097 means exactly one argument, 8194 exactly two, 8193 one or two,
     // 16388 exactly four, and 0 none.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Screen1.symAndroidLogForm, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Screen1.symAddToFormEnvironment, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Screen1.symLookupInFormEnvironment, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Screen1.symIsBoundInFormEnvironment, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Screen1.symAddToGlobalVarEnvironment, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Screen1.symAddToEvents, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Screen1.symAddToComponents, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Screen1.symAddToGlobalVars, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Screen1.symAddToFormDoAfterCreation, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 11, Screen1.symProcessException, 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 12, Screen1.symDispatchEvent, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 13, Screen1.symLookupHandler, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 11, symProcessException, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 12, symDispatchEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 13, symLookupHandler, 8194);
     // Thunks take no arguments; the frame picks each one's body by its selector.
-    Screen1.nullValueMethod = new ModuleMethod(frame, 14, null, 0);
-    Screen1.nullValueMethod.setProperty("source-location", "/tmp/runtime7888550511839017871.scm:546");
+    nullValueMethod = new ModuleMethod(frame, 14, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime7888550511839017871.scm:546");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
-    Screen1.defaultMessageTextMethod = new ModuleMethod(frame, 16, null, 0);
-    Screen1.defaultAlreadyAlertedOnceMethod = new ModuleMethod(frame, 17, null, 0);
-    Screen1.defaultTimeToStartMethod = new ModuleMethod(frame, 18, null, 0);
-    Screen1.defaultAllSetMethod = new ModuleMethod(frame, 19, null, 0);
-    Screen1.initGPSProviderMethod = new ModuleMethod(frame, 20, null, 0);
-    Screen1.initGPSProviderAltMethod = new ModuleMethod(frame, 21, null, 0);
-    Screen1.defaultInitGPSProviderMethod = new ModuleMethod(frame, 22, null, 0);
-    Screen1.isLatitudeZeroMethod = new ModuleMethod(frame, 23, null, 0);
-    Screen1.isLongitudeZeroMethod = new ModuleMethod(frame, 24, null, 0);
-    Screen1.getGPSLocationMethod = new ModuleMethod(frame, 25, null, 0);
-    Screen1.isLatitudeZeroAltMethod = new ModuleMethod(frame, 26, null, 0);
-    Screen1.isLongitudeZeroAltMethod = new ModuleMethod(frame, 27, null, 0);
-    Screen1.getGPSLocationAltMethod = new ModuleMethod(frame, 28, null, 0);
-    Screen1.defaultGetGPSLocationMethod = new ModuleMethod(frame, 29, null, 0);
-    Screen1.defaultPhone1Method = new ModuleMethod(frame, 30, null, 0);
-    Screen1.defaultPhone2Method = new ModuleMethod(frame, 31, null, 0);
-    Screen1.defaultPhone3Method = new ModuleMethod(frame, 32, null, 0);
-    Screen1.defaultPhone4Method = new ModuleMethod(frame, 33, null, 0);
-    Screen1.defaultAbortedMethod = new ModuleMethod(frame, 34, null, 0);
-    Screen1.defaultDeviceNameMethod = new ModuleMethod(frame, 35, null, 0);
-    Screen1.defaultConfigOpenedMethod = new ModuleMethod(frame, 36, null, 0);
-    Screen1.sendMessageListMethod = new ModuleMethod(frame, 37, null, 0);
-    Screen1.sendMessageListAltMethod = new ModuleMethod(frame, 38, null, 0);
-    Screen1.defaultSendMessageListMethod = new ModuleMethod(frame, 39, null, 0);
-    Screen1.defaultIntervalMethod = new ModuleMethod(frame, 40, null, 0);
-    Screen1.alarmMethod = new ModuleMethod(frame, 41, null, 0);
-    Screen1.alarmAltMethod = new ModuleMethod(frame, 42, null, 0);
-    Screen1.defaultAlarmMethod = new ModuleMethod(frame, 43, null, 0);
-    Screen1.phone1EmptyMethod = new ModuleMethod(frame, 44, null, 0);
-    Screen1.phone2EmptyMethod = new ModuleMethod(frame, 45, null, 0);
-    Screen1.phone3EmptyMethod = new ModuleMethod(frame, 46, null, 0);
-    Screen1.phone4EmptyMethod = new ModuleMethod(frame, 47, null, 0);
-    Screen1.readValuesMethod = new ModuleMethod(frame, 48, null, 0);
-    Screen1.phone1EmptyAltMethod = new ModuleMethod(frame, 49, null, 0);
-    Screen1.phone2EmptyAltMethod = new ModuleMethod(frame, 50, null, 0);
-    Screen1.phone3EmptyAltMethod = new ModuleMethod(frame, 51, null, 0);
-    Screen1.phone4EmptyAltMethod = new ModuleMethod(frame, 52, null, 0);
-    Screen1.readValuesAltMethod = new ModuleMethod(frame, 53, null, 0);
-    Screen1.defaultReadValuesMethod = new ModuleMethod(frame, 54, null, 0);
-    Screen1.screenPropertiesMethod = new ModuleMethod(frame, 55, null, 0);
-    this.Screen1$ErrorOccurred = new ModuleMethod(frame, 56, Screen1.symScreen1ErrorOccurred, 16388);
-    this.Screen1$OtherScreenClosed = new ModuleMethod(frame, 57, Screen1.symScreen1OtherScreenClosed, 8194);
-    this.Screen1$Initialize = new ModuleMethod(frame, 58, Screen1.symScreen1Initialize, 0);
-    Screen1.verticalArrangement1PropsMethod = new ModuleMethod(frame, 59, null, 0);
-    Screen1.verticalArrangement1PropsAltMethod = new ModuleMethod(frame, 60, null, 0);
-    Screen1.tableArrangement1PropsMethod = new ModuleMethod(frame, 61, null, 0);
-    Screen1.tableArrangement1PropsAltMethod = new ModuleMethod(frame, 62, null, 0);
-    Screen1.horizontalArrangement3PropsMethod = new ModuleMethod(frame, 63, null, 0);
-    Screen1.horizontalArrangement3PropsAltMethod = new ModuleMethod(frame, 64, null, 0);
-    Screen1.btnAbortPropsMethod = new ModuleMethod(frame, 65, null, 0);
-    Screen1.btnAbortPropsAltMethod = new ModuleMethod(frame, 66, null, 0);
-    this.btnAbort$Click = new ModuleMethod(frame, 67, Screen1.symBtnAbortClick, 0);
-    Screen1.horizontalArrangement2PropsMethod = new ModuleMethod(frame, 68, null, 0);
-    Screen1.horizontalArrangement2PropsAltMethod = new ModuleMethod(frame, 69, null, 0);
-    Screen1.btnSettingsPropsMethod = new ModuleMethod(frame, 70, null, 0);
-    Screen1.btnSettingsPropsAltMethod = new ModuleMethod(frame, 71, null, 0);
-    this.btnSettings$Click = new ModuleMethod(frame, 72, Screen1.symBtnSettingsClick, 0);
-    Screen1.horizontalArrangement4PropsMethod = new ModuleMethod(frame, 73, null, 0);
-    Screen1.horizontalArrangement4PropsAltMethod = new ModuleMethod(frame, 74, null, 0);
-    Screen1.lblFooterPropsMethod = new ModuleMethod(frame, 75, null, 0);
-    Screen1.lblFooterPropsAltMethod = new ModuleMethod(frame, 76, null, 0);
-    Screen1.horizontalArrangement1PropsMethod = new ModuleMethod(frame, 77, null, 0);
-    Screen1.horizontalArrangement1PropsAltMethod = new ModuleMethod(frame, 78, null, 0);
-    Screen1.lblTitlePropsMethod = new ModuleMethod(frame, 79, null, 0);
-    Screen1.lblTitlePropsAltMethod = new ModuleMethod(frame, 80, null, 0);
-    Screen1.lblMessagePropsMethod = new ModuleMethod(frame, 81, null, 0);
-    Screen1.lblMessagePropsAltMethod = new ModuleMethod(frame, 82, null, 0);
-    Screen1.locationSensor1PropsMethod = new ModuleMethod(frame, 83, null, 0);
-    Screen1.locationSensor1PropsAltMethod = new ModuleMethod(frame, 84, null, 0);
-    Screen1.clock1PropsMethod = new ModuleMethod(frame, 85, null, 0);
-    Screen1.clock1PropsAltMethod = new ModuleMethod(frame, 86, null, 0);
-    this.Clock1$Timer = new ModuleMethod(frame, 87, Screen1.symClock1Timer, 0);
+    defaultMessageTextMethod = new ModuleMethod(frame, 16, null, 0);
+    defaultAlreadyAlertedOnceMethod = new ModuleMethod(frame, 17, null, 0);
+    defaultTimeToStartMethod = new ModuleMethod(frame, 18, null, 0);
+    defaultAllSetMethod = new ModuleMethod(frame, 19, null, 0);
+    initGPSProviderMethod = new ModuleMethod(frame, 20, null, 0);
+    initGPSProviderAltMethod = new ModuleMethod(frame, 21, null, 0);
+    defaultInitGPSProviderMethod = new ModuleMethod(frame, 22, null, 0);
+    isLatitudeZeroMethod = new ModuleMethod(frame, 23, null, 0);
+    isLongitudeZeroMethod = new ModuleMethod(frame, 24, null, 0);
+    getGPSLocationMethod = new ModuleMethod(frame, 25, null, 0);
+    isLatitudeZeroAltMethod = new ModuleMethod(frame, 26, null, 0);
+    isLongitudeZeroAltMethod = new ModuleMethod(frame, 27, null, 0);
+    getGPSLocationAltMethod = new ModuleMethod(frame, 28, null, 0);
+    defaultGetGPSLocationMethod = new ModuleMethod(frame, 29, null, 0);
+    defaultPhone1Method = new ModuleMethod(frame, 30, null, 0);
+    defaultPhone2Method = new ModuleMethod(frame, 31, null, 0);
+    defaultPhone3Method = new ModuleMethod(frame, 32, null, 0);
+    defaultPhone4Method = new ModuleMethod(frame, 33, null, 0);
+    defaultAbortedMethod = new ModuleMethod(frame, 34, null, 0);
+    defaultDeviceNameMethod = new ModuleMethod(frame, 35, null, 0);
+    defaultConfigOpenedMethod = new ModuleMethod(frame, 36, null, 0);
+    sendMessageListMethod = new ModuleMethod(frame, 37, null, 0);
+    sendMessageListAltMethod = new ModuleMethod(frame, 38, null, 0);
+    defaultSendMessageListMethod = new ModuleMethod(frame, 39, null, 0);
+    defaultIntervalMethod = new ModuleMethod(frame, 40, null, 0);
+    alarmMethod = new ModuleMethod(frame, 41, null, 0);
+    alarmAltMethod = new ModuleMethod(frame, 42, null, 0);
+    defaultAlarmMethod = new ModuleMethod(frame, 43, null, 0);
+    phone1EmptyMethod = new ModuleMethod(frame, 44, null, 0);
+    phone2EmptyMethod = new ModuleMethod(frame, 45, null, 0);
+    phone3EmptyMethod = new ModuleMethod(frame, 46, null, 0);
+    phone4EmptyMethod = new ModuleMethod(frame, 47, null, 0);
+    readValuesMethod = new ModuleMethod(frame, 48, null, 0);
+    phone1EmptyAltMethod = new ModuleMethod(frame, 49, null, 0);
+    phone2EmptyAltMethod = new ModuleMethod(frame, 50, null, 0);
+    phone3EmptyAltMethod = new ModuleMethod(frame, 51, null, 0);
+    phone4EmptyAltMethod = new ModuleMethod(frame, 52, null, 0);
+    readValuesAltMethod = new ModuleMethod(frame, 53, null, 0);
+    defaultReadValuesMethod = new ModuleMethod(frame, 54, null, 0);
+    screenPropertiesMethod = new ModuleMethod(frame, 55, null, 0);
+    this.Screen1$ErrorOccurred = new ModuleMethod(frame, 56, symScreen1ErrorOccurred, 16388);
+    this.Screen1$OtherScreenClosed = new ModuleMethod(frame, 57, symScreen1OtherScreenClosed, 8194);
+    this.Screen1$Initialize = new ModuleMethod(frame, 58, symScreen1Initialize, 0);
+    verticalArrangement1PropsMethod = new ModuleMethod(frame, 59, null, 0);
+    verticalArrangement1PropsAltMethod = new ModuleMethod(frame, 60, null, 0);
+    tableArrangement1PropsMethod = new ModuleMethod(frame, 61, null, 0);
+    tableArrangement1PropsAltMethod = new ModuleMethod(frame, 62, null, 0);
+    horizontalArrangement3PropsMethod = new ModuleMethod(frame, 63, null, 0);
+    horizontalArrangement3PropsAltMethod = new ModuleMethod(frame, 64, null, 0);
+    btnAbortPropsMethod = new ModuleMethod(frame, 65, null, 0);
+    btnAbortPropsAltMethod = new ModuleMethod(frame, 66, null, 0);
+    this.btnAbort$Click = new ModuleMethod(frame, 67, symBtnAbortClick, 0);
+    horizontalArrangement2PropsMethod = new ModuleMethod(frame, 68, null, 0);
+    horizontalArrangement2PropsAltMethod = new ModuleMethod(frame, 69, null, 0);
+    btnSettingsPropsMethod = new ModuleMethod(frame, 70, null, 0);
+    btnSettingsPropsAltMethod = new ModuleMethod(frame, 71, null, 0);
+    this.btnSettings$Click = new ModuleMethod(frame, 72, symBtnSettingsClick, 0);
+    horizontalArrangement4PropsMethod = new ModuleMethod(frame, 73, null, 0);
+    horizontalArrangement4PropsAltMethod = new ModuleMethod(frame, 74, null, 0);
+    lblFooterPropsMethod = new ModuleMethod(frame, 75, null, 0);
+    lblFooterPropsAltMethod = new ModuleMethod(frame, 76, null, 0);
+    horizontalArrangement1PropsMethod = new ModuleMethod(frame, 77, null, 0);
+    horizontalArrangement1PropsAltMethod = new ModuleMethod(frame, 78, null, 0);
+    lblTitlePropsMethod = new ModuleMethod(frame, 79, null, 0);
+    lblTitlePropsAltMethod = new ModuleMethod(frame, 80, null, 0);
+    lblMessagePropsMethod = new ModuleMethod(frame, 81, null, 0);
+    lblMessagePropsAltMethod = new ModuleMethod(frame, 82, null, 0);
+    locationSensor1PropsMethod = new ModuleMethod(frame, 83, null, 0);
+    locationSensor1PropsAltMethod = new ModuleMethod(frame, 84, null, 0);
+    clock1PropsMethod = new ModuleMethod(frame, 85, null, 0);
+    clock1PropsAltMethod = new ModuleMethod(frame, 86, null, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 87, symClock1Timer, 0);
   }
 
   static Boolean defaultAlreadyAlertedOnce() {
