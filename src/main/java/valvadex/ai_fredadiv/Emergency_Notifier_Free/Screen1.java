@@ -271,16 +271,16 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symLookupInFormEnvironment;
   static final SimpleSymbol symAddToFormEnvironment;
   static final SimpleSymbol symAndroidLogForm;
-  static final FString fourthTextingComponentType;
-  static final FString fourthTextingTypeName;
-  static final FString thirdTextingComponentType;
-  static final FString thirdTextingTypeName;
-  static final FString secondTextingComponentType;
-  static final FString secondTextingTypeName;
-  static final FString soundComponentType;
-  static final FString soundTypeName;
-  static final FString firstTextingComponentType;
-  static final FString firstTextingTypeName;
+  static final FString texting4ComponentType;
+  static final FString texting4TypeName;
+  static final FString texting3ComponentType;
+  static final FString texting3TypeName;
+  static final FString texting2ComponentType;
+  static final FString texting2TypeName;
+  static final FString sound1ComponentType;
+  static final FString sound1TypeName;
+  static final FString texting1ComponentType;
+  static final FString texting1TypeName;
   static final SimpleSymbol symTimer;
   static final SimpleSymbol symClock1Timer;
   static final SimpleSymbol symNumberType;
@@ -536,16 +536,16 @@ public class Screen1 extends Form implements Runnable {
         symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
         // Each component carries two separate FString objects with the same runtime class name. If
         // a component's type changes, both fields of the pair must change together.
-        fourthTextingComponentType = new FString("com.google.appinventor.components.runtime.Texting");
-        fourthTextingTypeName = new FString("com.google.appinventor.components.runtime.Texting");
-        thirdTextingComponentType = new FString("com.google.appinventor.components.runtime.Texting");
-        thirdTextingTypeName = new FString("com.google.appinventor.components.runtime.Texting");
-        secondTextingComponentType = new FString("com.google.appinventor.components.runtime.Texting");
-        secondTextingTypeName = new FString("com.google.appinventor.components.runtime.Texting");
-        soundComponentType = new FString("com.google.appinventor.components.runtime.Sound");
-        soundTypeName = new FString("com.google.appinventor.components.runtime.Sound");
-        firstTextingComponentType = new FString("com.google.appinventor.components.runtime.Texting");
-        firstTextingTypeName = new FString("com.google.appinventor.components.runtime.Texting");
+        texting4ComponentType = new FString("com.google.appinventor.components.runtime.Texting");
+        texting4TypeName = new FString("com.google.appinventor.components.runtime.Texting");
+        texting3ComponentType = new FString("com.google.appinventor.components.runtime.Texting");
+        texting3TypeName = new FString("com.google.appinventor.components.runtime.Texting");
+        texting2ComponentType = new FString("com.google.appinventor.components.runtime.Texting");
+        texting2TypeName = new FString("com.google.appinventor.components.runtime.Texting");
+        sound1ComponentType = new FString("com.google.appinventor.components.runtime.Sound");
+        sound1TypeName = new FString("com.google.appinventor.components.runtime.Sound");
+        texting1ComponentType = new FString("com.google.appinventor.components.runtime.Texting");
+        texting1TypeName = new FString("com.google.appinventor.components.runtime.Texting");
         symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
         symClock1Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
         // Must precede typesNumberNumberLine478 and every other number list that reads it.
@@ -1186,29 +1186,29 @@ public class Screen1 extends Form implements Runnable {
     // The texting and sound components, like TinyDB1, are added with no setup procedure.
     Texting1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, firstTextingTypeName, symTexting1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, texting1TypeName, symTexting1, Boolean.FALSE), $result);
     else
-      addToComponents(symScreen1, firstTextingComponentType, symTexting1, Boolean.FALSE);
+      addToComponents(symScreen1, texting1ComponentType, symTexting1, Boolean.FALSE);
     Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, soundTypeName, symSound1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, sound1TypeName, symSound1, Boolean.FALSE), $result);
     else
-      addToComponents(symScreen1, soundComponentType, symSound1, Boolean.FALSE);
+      addToComponents(symScreen1, sound1ComponentType, symSound1, Boolean.FALSE);
     Texting2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, secondTextingTypeName, symTexting2, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, texting2TypeName, symTexting2, Boolean.FALSE), $result);
     else
-      addToComponents(symScreen1, secondTextingComponentType, symTexting2, Boolean.FALSE);
+      addToComponents(symScreen1, texting2ComponentType, symTexting2, Boolean.FALSE);
     Texting3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, thirdTextingTypeName, symTexting3, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, texting3TypeName, symTexting3, Boolean.FALSE), $result);
     else
-      addToComponents(symScreen1, thirdTextingComponentType, symTexting3, Boolean.FALSE);
+      addToComponents(symScreen1, texting3ComponentType, symTexting3, Boolean.FALSE);
     Texting4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, fourthTextingTypeName, symTexting4, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, texting4TypeName, symTexting4, Boolean.FALSE), $result);
     else
-      addToComponents(symScreen1, fourthTextingComponentType, symTexting4, Boolean.FALSE);
+      addToComponents(symScreen1, texting4ComponentType, symTexting4, Boolean.FALSE);
     // Runs only after every global, property, handler and component above has been added or
     // queued.
     runtime.initRuntime();
